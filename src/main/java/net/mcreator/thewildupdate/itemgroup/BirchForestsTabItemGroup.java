@@ -1,0 +1,41 @@
+package net.mcreator.thewildupdate.itemgroup;
+
+import net.mcreator.thewildupdate.WildupdateModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registered as a mod element; the tab object exists only after initElements runs.
+ */
+@WildupdateModElements.ModElement.Tag
+public class BirchForestsTabItemGroup extends WildupdateModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so code reading it earlier sees null.
+	 */
+	public static ItemGroup tab;
+
+	public BirchForestsTabItemGroup(WildupdateModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabbirch_forests_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Blocks.field_196619_M);
+			}
+
+			// @OnlyIn(Dist.CLIENT) strips this from the dedicated server build, so server code
+			// must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
