@@ -1,0 +1,26 @@
+package net.mcreator.thewildupdate;
+
+import net.mcreator.thewildupdate.init.ThewildupdateModEnchantments;
+import net.mcreator.thewildupdate.init.ThewildupdateModParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("thewildupdate")
+public class ThewildupdateMod {
+	public static final Logger LOGGER = LogManager.getLogger(ThewildupdateMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("thewildupdate", "thewildupdate"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public ThewildupdateMod() {
+		// Each register creates its entries only once it is attached to the mod event bus here.
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThewildupdateModEnchantments.REGISTRY.register(bus);
+		ThewildupdateModParticleTypes.REGISTRY.register(bus);
+	}
+}

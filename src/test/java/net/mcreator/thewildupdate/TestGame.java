@@ -1,0 +1,18 @@
+package net.mcreator.thewildupdate;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Loads the mod once per test run, as the host loads it on a client: registries are global, so a second load would
+ * register every entry twice.
+ */
+final class TestGame {
+	private static ModLoader.LoadedMod mod;
+
+	static synchronized ModLoader.LoadedMod load() {
+		if (mod == null)
+			mod = ModLoader.load(ThewildupdateMod.class, Dist.CLIENT);
+		return mod;
+	}
+}
