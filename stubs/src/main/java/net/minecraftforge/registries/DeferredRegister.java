@@ -2,9 +2,7 @@
 // builds and registers them when that registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -40,10 +38,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 
 	public void register(IEventBus bus) {
 		bus.register(new EventDispatcher());
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public class EventDispatcher {
