@@ -8,11 +8,11 @@ import net.minecraftforge.fml.ModLoader;
  * register every entry twice.
  */
 final class TestGame {
-	private static ModLoader.LoadedMod mod;
+	private static boolean loaded;
 
-	static synchronized ModLoader.LoadedMod load() {
-		if (mod == null)
-			mod = ModLoader.load(ThewildupdateMod.class, Dist.CLIENT);
-		return mod;
+	static synchronized void load() {
+		if (!loaded)
+			ModLoader.load(ThewildupdateMod.class, Dist.CLIENT);
+		loaded = true;
 	}
 }

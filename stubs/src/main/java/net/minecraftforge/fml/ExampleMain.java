@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ExampleMain {
 	public static void main(String[] args) throws ClassNotFoundException {
-		ModLoader.LoadedMod mod = ModLoader.load(Class.forName(args[0]), Dist.CLIENT);
+		String modId = ModLoader.load(Class.forName(args[0]), Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer(server.overworld());
-		System.out.println("Loaded mod " + mod.modId() + "; server started with " + server.overworld().m_46472_().location() + " and " + server.getPlayers().size() + " player in " + player.f_19853_.m_46472_().location());
+		System.out.println("Loaded mod " + modId + "; server started with " + server.overworld().m_46472_().location() + " and " + server.getPlayers().size() + " player in " + player.f_19853_.m_46472_().location());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(mod.modId())).sorted().toList();
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).sorted().toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			ids.forEach(id -> System.out.println("  " + id));
 		}

@@ -30,17 +30,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ModLoader {
-	/** The loaded mod: its id, its instance and its mod event bus. */
-	public record LoadedMod(String modId, Object instance, IEventBus modEventBus) {
-	}
-
-	public static LoadedMod load(Class<?> modClass, Dist dist) {
+	/** Loads the mod and returns its id. */
+	public static String load(Class<?> modClass, Dist dist) {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = new EventBus();
-		Object instance;
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			instance = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + modId, e);
 		} finally {
@@ -54,7 +50,7 @@ public class ModLoader {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			dispatch(modBus, new FMLClientSetupEvent());
-		return new LoadedMod(modId, instance, modBus);
+		return modId;
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void fireRegister(IEventBus modBus, ForgeRegistry<T> registry) {
