@@ -1,5 +1,6 @@
 package net.mcreator.thewildupdate;
 
+import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
 import net.mcreator.thewildupdate.init.ThewildupdateModEnchantments;
 import net.mcreator.thewildupdate.init.ThewildupdateModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +21,7 @@ public class ThewildupdateMod {
 	public ThewildupdateMod() {
 		// Each register creates its entries only once it is attached to the mod event bus here.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThewildupdateModBlocks.REGISTRY.register(bus);
 		ThewildupdateModEnchantments.REGISTRY.register(bus);
 		ThewildupdateModParticleTypes.REGISTRY.register(bus);
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.thewildupdate.init;
 
 import net.mcreator.thewildupdate.block.BirchLogWithMushroomBlock;
+import net.mcreator.thewildupdate.block.DeepDarkDimensionPortalBlock;
 import net.mcreator.thewildupdate.block.DeepslateFrameBlockBlock;
 import net.mcreator.thewildupdate.block.FrogEggsBlock;
 import net.mcreator.thewildupdate.block.HollowBrichLogBlock;
@@ -179,6 +180,7 @@ public class ThewildupdateModBlocks {
 	public static final RegistryObject<Block> MANGROVE_PROPAGULE_STAGE_2 = REGISTRY.register("mangrove_propagule_stage_2", () -> new MangrovePropaguleStage2Block());
 	public static final RegistryObject<Block> MANGROVE_PROPAGULE_STAGE_3 = REGISTRY.register("mangrove_propagule_stage_3", () -> new MangrovePropaguleStage3Block());
 	public static final RegistryObject<Block> POTTED_MANGROVE_PROPAGULE = REGISTRY.register("potted_mangrove_propagule", () -> new PottedMangrovePropaguleBlock());
+	public static final RegistryObject<Block> DEEP_DARK_DIMENSION_PORTAL = REGISTRY.register("deep_dark_dimension_portal", () -> new DeepDarkDimensionPortalBlock());
 
 	/**
 	 * This is loaded only on the physical client and listens on the mod bus, because both client

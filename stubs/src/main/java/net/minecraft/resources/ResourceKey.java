@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2): the key of an entry (a level, say) within the registry it belongs to.
 package net.minecraft.resources;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
@@ -10,8 +12,12 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return new ResourceKey<>(registryName, location);
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
 	public ResourceLocation location() {

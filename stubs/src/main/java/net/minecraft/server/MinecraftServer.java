@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): a server made after the mods have loaded, with an overworld and its players.
+// Stand-in for the host (Minecraft 1.18.2): a server made after the mods have loaded, with an overworld, a level for
+// each dimension file the mods ship (data/<namespace>/dimension/<name>.json), and its players.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -6,24 +7,44 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final ServerFunctionManager functions = new ServerFunctionManager(commands);
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
+		for (String file : ModLoader.DATA) {
+			Matcher dimension = DIMENSION_FILE.matcher(file);
+			if (dimension.matches()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2)));
+				levels.put(key, new ServerLevel(this, worldData, key));
+			}
+		}
 	}
 
 	public ServerLevel overworld() {
 		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
 	}
 
 	public Collection<ServerLevel> getAllLevels() {
@@ -34,10 +55,24 @@ public class MinecraftServer {
 	public ServerPlayer addPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(this, level);
 		players.add(player);
+		level.entities.add(player);
 		return player;
 	}
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	/** One game tick of every level. */
+	public void tickServer() {
+		getAllLevels().forEach(ServerLevel::tick);
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
 	}
 }

@@ -15,7 +15,7 @@ public class ExampleMain {
 		String modId = ModLoader.load(Class.forName(args[0]), Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer(server.overworld());
-		System.out.println("Loaded mod " + modId + "; server started with " + server.overworld().m_46472_().location() + " and " + server.getPlayers().size() + " player in " + player.f_19853_.m_46472_().location());
+		System.out.println("Loaded mod " + modId + "; server started with " + server.getAllLevels().stream().map(level -> level.m_46472_().location()).toList() + " and " + server.getPlayers().size() + " player in " + player.f_19853_.m_46472_().location());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).sorted().toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "):");

@@ -1,6 +1,6 @@
 // Stand-in for the host (Forge 1.18.2): loads a mod as Forge does. It constructs the @Mod class with a mod event bus,
 // subscribes every @Mod.EventBusSubscriber class of the mod's package to its bus, fires the registry events in the
-// game's order, then common setup and, as a client, client setup.
+// game's order, then common setup and, as a client, client setup. It notes the data files the mod ships for the server.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -30,6 +30,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ModLoader {
+	/** The data files of the loaded mods (paths under data/), which the server reads. */
+	public static final List<String> DATA = new ArrayList<>();
+
 	/** Loads the mod and returns its id. */
 	public static String load(Class<?> modClass, Dist dist) {
 		String modId = modClass.getAnnotation(Mod.class).value();
@@ -42,6 +45,7 @@ public class ModLoader {
 		} finally {
 			FMLJavaModLoadingContext.set(null);
 		}
+		classFiles(modClass).stream().filter(file -> file.startsWith("data/")).forEach(DATA::add);
 		for (Class<?> subscriber : subscribers(modClass, modId, dist))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		// as the game orders them: blocks, items, then the other registries by name

@@ -1,0 +1,12 @@
+package net.mcreator.thewildupdate.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OchraFroglightBlock extends RotatedPillarBlock {
+	public OchraFroglightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.1f, 2f).m_60953_(s -> 15));
+	}
+}

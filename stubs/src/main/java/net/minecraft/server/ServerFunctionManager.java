@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.18.2): the functions the mods ship (data/<namespace>/functions/<path>.mcfunction).
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Optional;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerFunctionManager {
+	private final Commands commands;
+
+	public ServerFunctionManager(Commands commands) {
+		this.commands = commands;
+	}
+
+	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
+		try (InputStream in = ServerFunctionManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/functions/" + id.getPath() + ".mcfunction")) {
+			if (in == null)
+				return Optional.empty();
+			return Optional.of(new CommandFunction(id, new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().map(String::trim).filter(line -> !line.isEmpty() && !line.startsWith("#")).toList()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public int m_136112_(CommandFunction function, CommandSourceStack source) {
+		function.commands().forEach(command -> commands.performCommand(source, command));
+		return function.commands().size();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.18.2): the game's own items that the mod names, each under its id.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item f_41852_ = item("air");
+	public static final Item f_42423_ = item("wooden_axe");
+	public static final Item f_42428_ = item("stone_axe");
+	public static final Item f_42386_ = item("iron_axe");
+	public static final Item f_42433_ = item("golden_axe");
+	public static final Item f_42391_ = item("diamond_axe");
+	public static final Item f_42396_ = item("netherite_axe");
+
+	private static Item item(String id) {
+		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(id));
+	}
+}

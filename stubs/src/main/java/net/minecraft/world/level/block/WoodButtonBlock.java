@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2): the kind of block that is a wooden button. Its shapes and states are not modelled.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
