@@ -2,6 +2,8 @@ package net.mcreator.thewildupdate;
 
 import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
 import net.mcreator.thewildupdate.init.ThewildupdateModEnchantments;
+import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.mcreator.thewildupdate.init.ThewildupdateModMobEffects;
 import net.mcreator.thewildupdate.init.ThewildupdateModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +25,8 @@ public class ThewildupdateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThewildupdateModBlocks.REGISTRY.register(bus);
 		ThewildupdateModEnchantments.REGISTRY.register(bus);
+		ThewildupdateModEntities.REGISTRY.register(bus);
+		ThewildupdateModMobEffects.REGISTRY.register(bus);
 		ThewildupdateModParticleTypes.REGISTRY.register(bus);
 	}
 }

@@ -185,7 +185,7 @@ class BlocksTest {
 		assertTrue(level.m_46859_(new BlockPos(0, 64, 1)));
 
 		ServerPlayer player = server.addPlayer(level);
-		player.setPos(0.5, 64, 0.5);
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		server.tickServer();
 		assertEquals(new ResourceLocation("thewildupdate", "deep_dark_dimension"), player.f_19853_.m_46472_().location());
 	}

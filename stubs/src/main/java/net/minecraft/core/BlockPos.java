@@ -32,6 +32,10 @@ public class BlockPos {
 		return new BlockPos(x + direction.getStepX() * distance, y + direction.getStepY() * distance, z + direction.getStepZ() * distance);
 	}
 
+	public BlockPos offset(BlockPos other) {
+		return new BlockPos(x + other.x, y + other.y, z + other.z);
+	}
+
 	public BlockPos m_142300_(Direction direction) {
 		return m_5484_(direction, 1);
 	}

@@ -17,7 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
@@ -27,6 +30,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager(commands);
+	private final StructureManager structureManager = new StructureManager();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
@@ -63,9 +67,15 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One game tick of every level. */
+	/** One game tick of every level, between the tick events posted on the Forge bus. */
 	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		getAllLevels().forEach(ServerLevel::tick);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public StructureManager getStructureManager() {
+		return structureManager;
 	}
 
 	public Commands getCommands() {

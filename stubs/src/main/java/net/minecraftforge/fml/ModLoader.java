@@ -1,6 +1,6 @@
 // Stand-in for the host (Forge 1.18.2): loads a mod as Forge does. It constructs the @Mod class with a mod event bus,
 // subscribes every @Mod.EventBusSubscriber class of the mod's package to its bus, fires the registry events in the
-// game's order, then common setup and, as a client, client setup. It notes the data files the mod ships for the server.
+// game's order, then the attribute event, common setup and, as a client, client setup. It notes the data files the mod ships for the server.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -11,14 +11,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -51,6 +58,9 @@ public class ModLoader {
 		// as the game orders them: blocks, items, then the other registries by name
 		List<String> first = List.of("minecraft:block", "minecraft:item");
 		ForgeRegistry.ALL.stream().sorted(Comparator.comparing((ForgeRegistry<?> registry) -> !first.contains(registry.getRegistryName().toString())).thenComparing(ForgeRegistry::getRegistryName)).forEach(registry -> fireRegister(modBus, registry));
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		DefaultAttributes.putAll(attributes);
 		dispatch(modBus, new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			dispatch(modBus, new FMLClientSetupEvent());

@@ -1,24 +1,26 @@
 // Stand-in for the host (Minecraft 1.18.2): a level run by a server. Each tick runs the block ticks that are due, then
-// lets each entity act on the block it stands in.
+// ticks each entity and lets it act on the block it stands in. Particles sent to players are recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final List<SentParticles> particles = new ArrayList<>();
 	private final MinecraftServer server;
-	private final Random random = new Random();
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
@@ -29,6 +31,25 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	public StructureManager m_8875_() {
+		return server.getStructureManager();
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count));
+		return count;
 	}
 
 	@Override
@@ -51,14 +72,22 @@ public class ServerLevel extends Level {
 			BlockState state = m_8055_(tick.pos());
 			// a tick is for the block it was scheduled for; it lapses once that block is gone
 			if (state.m_60734_() == tick.block())
-				tick.block().m_7458_(state, this, tick.pos(), random);
+				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : List.copyOf(entities)) {
-			BlockState state = m_8055_(entity.blockPosition());
-			state.m_60734_().m_7892_(state, this, entity.blockPosition(), entity);
+			if (entity.isRemoved() || entity.f_19853_ != this)
+				continue;
+			entity.m_8119_();
+			if (!entity.isRemoved() && entity.f_19853_ == this) {
+				BlockState state = m_8055_(entity.m_142538_());
+				state.m_60734_().m_7892_(state, this, entity.m_142538_(), entity);
+			}
 		}
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 }

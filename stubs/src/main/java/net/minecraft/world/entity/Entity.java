@@ -1,28 +1,74 @@
-// Stand-in for the host (Minecraft 1.18.2): anything that lives in a level, at a position.
+// Stand-in for the host (Minecraft 1.18.2): anything that lives in a level, at a position. Each game tick of its level
+// runs its tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
+	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public void setPos(double x, double y, double z) {
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** Moves the entity; its facing is not modelled. */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	/** Takes the entity out of its level for good. */
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	/** A player uses a hand on this entity. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Moves this entity to the same position in another level. */

@@ -1,20 +1,53 @@
-// Stand-in for the host (Minecraft 1.18.2): an entity with health and equipment.
+// Stand-in for the host (Minecraft 1.18.2): an entity with attributes, effects and hands.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	/** Gives the effect, in place of any of its kind the entity had; the effect's start hook runs. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
 
 	public ItemStack m_21205_() {
-		return mainHand;
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
@@ -22,5 +55,10 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	/** The hand being used for an item; the main hand when none is. */
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
 	}
 }

@@ -1,0 +1,39 @@
+package net.mcreator.thewildupdate.entity;
+
+import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.mcreator.thewildupdate.procedures.DeepDarkCitiesSpawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityCitiesSpawnEntity extends PathfinderMob {
+	public EntityCitiesSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThewildupdateModEntities.ENTITY_CITIES_SPAWN.get(), world);
+	}
+
+	public EntityCitiesSpawnEntity(EntityType<EntityCitiesSpawnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DeepDarkCitiesSpawnProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		return builder;
+	}
+}

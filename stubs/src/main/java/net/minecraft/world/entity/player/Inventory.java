@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.18.2): a player's 36 slots, the selected one held in the main hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public int selected;
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	/** Takes up to max of the matching items from these slots, then from the crafting slots; returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
+		int taken = 0;
+		for (Container container : List.of(this, craftSlots)) {
+			for (int slot = 0; slot < container.m_6643_() && taken < max; slot++) {
+				ItemStack stack = container.m_8020_(slot);
+				if (!stack.m_41619_() && matches.test(stack)) {
+					int count = Math.min(stack.m_41613_(), max - taken);
+					stack.m_41774_(count);
+					taken += count;
+				}
+			}
+		}
+		return taken;
+	}
+}
