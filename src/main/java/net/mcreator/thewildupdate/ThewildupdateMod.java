@@ -3,8 +3,10 @@ package net.mcreator.thewildupdate;
 import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
 import net.mcreator.thewildupdate.init.ThewildupdateModEnchantments;
 import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.mcreator.thewildupdate.init.ThewildupdateModItems;
 import net.mcreator.thewildupdate.init.ThewildupdateModMobEffects;
 import net.mcreator.thewildupdate.init.ThewildupdateModParticleTypes;
+import net.mcreator.thewildupdate.init.ThewildupdateModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +23,12 @@ public class ThewildupdateMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("thewildupdate", "thewildupdate"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public ThewildupdateMod() {
+		// The tabs exist before any item is built, as the items name them.
+		ThewildupdateModTabs.load();
 		// Each register creates its entries only once it is attached to the mod event bus here.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThewildupdateModBlocks.REGISTRY.register(bus);
+		ThewildupdateModItems.REGISTRY.register(bus);
 		ThewildupdateModEnchantments.REGISTRY.register(bus);
 		ThewildupdateModEntities.REGISTRY.register(bus);
 		ThewildupdateModMobEffects.REGISTRY.register(bus);

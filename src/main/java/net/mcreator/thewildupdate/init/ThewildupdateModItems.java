@@ -16,6 +16,7 @@ import net.mcreator.thewildupdate.item.CopperHornpurewaterdesireItem;
 import net.mcreator.thewildupdate.item.CopperHornsecretlaketearItem;
 import net.mcreator.thewildupdate.item.CopperHornsweetmoonloveItem;
 import net.mcreator.thewildupdate.item.DarkOakBoatwithChestItem;
+import net.mcreator.thewildupdate.item.DeepDarkDimensionItem;
 import net.mcreator.thewildupdate.item.DeepDarkMusicDiscItem;
 import net.mcreator.thewildupdate.item.DiamondKeyItem;
 import net.mcreator.thewildupdate.item.FrogSpawnEggItem;
@@ -150,6 +151,7 @@ public class ThewildupdateModItems {
 	 */
 	public static final RegistryObject<Item> SCULKIUM_KEY = REGISTRY.register("sculkium_key", () -> new DiamondKeyItem());
 	public static final RegistryObject<Item> DEEP_DARK_MUSIC_DISC = REGISTRY.register("deep_dark_music_disc", () -> new DeepDarkMusicDiscItem());
+	public static final RegistryObject<Item> DEEP_DARK_DIMENSION = REGISTRY.register("deep_dark_dimension", () -> new DeepDarkDimensionItem());
 	public static final RegistryObject<Item> DEEPSLATE_FRAME_BLOCK = block(ThewildupdateModBlocks.DEEPSLATE_FRAME_BLOCK, ThewildupdateModTabs.TAB_DEEP_DARK_TAB);
 	public static final RegistryObject<Item> SCULK_BUNDLE = REGISTRY.register("sculk_bundle", () -> new SculkBundleItem());
 	public static final RegistryObject<Item> SCULK_BONE_BLOCK = block(ThewildupdateModBlocks.SCULK_BONE_BLOCK, ThewildupdateModTabs.TAB_DEEP_DARK_TAB);

@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft 1.18.2): a server made after the mods have loaded, with an overworld, a level for
-// each dimension file the mods ship (data/<namespace>/dimension/<name>.json), and its players.
+// each dimension file the mods ship (data/<namespace>/dimension/<name>.json), their recipes, and its players.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,12 +27,14 @@ import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	private static final Pattern RECIPE_FILE = Pattern.compile("data/([^/]+)/recipes/([^/]+)\\.json");
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerFunctionManager functions = new ServerFunctionManager(commands);
 	private final StructureManager structureManager = new StructureManager();
+	private final Set<ResourceLocation> recipeIds = new HashSet<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, worldData, Level.f_46428_));
@@ -40,6 +44,9 @@ public class MinecraftServer {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2)));
 				levels.put(key, new ServerLevel(this, worldData, key));
 			}
+			Matcher recipe = RECIPE_FILE.matcher(file);
+			if (recipe.matches())
+				recipeIds.add(new ResourceLocation(recipe.group(1), recipe.group(2)));
 		}
 	}
 
@@ -72,6 +79,11 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		getAllLevels().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The recipes the mods ship (data/<namespace>/recipes/<name>.json). */
+	public Set<ResourceLocation> getRecipeIds() {
+		return recipeIds;
 	}
 
 	public StructureManager getStructureManager() {

@@ -22,7 +22,7 @@ public class ServerFunctionManager {
 	}
 
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
-		try (InputStream in = ServerFunctionManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/functions/" + id.getPath() + ".mcfunction")) {
+		try (InputStream in = ServerFunctionManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/functions/" + id.m_135815_() + ".mcfunction")) {
 			if (in == null)
 				return Optional.empty();
 			return Optional.of(new CommandFunction(id, new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().map(String::trim).filter(line -> !line.isEmpty() && !line.startsWith("#")).toList()));

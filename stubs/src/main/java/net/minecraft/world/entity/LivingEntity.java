@@ -1,6 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2): an entity with attributes, effects and hands.
+// Stand-in for the host (Minecraft 1.18.2): an entity with attributes, effects, hands and armour.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,8 +16,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -42,8 +42,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21205_() {
@@ -51,10 +59,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Swings the arm, which only shows. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	/** Tells watchers the item in the hand broke, which only shows. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	/** The hand being used for an item; the main hand when none is. */

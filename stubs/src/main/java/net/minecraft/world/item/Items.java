@@ -7,6 +7,7 @@ public class Items {
 	public static final Item f_41852_ = item("air");
 	public static final Item f_42412_ = item("arrow");
 	public static final Item f_42518_ = item("slime_ball");
+	public static final Item f_42418_ = item("netherite_ingot");
 	public static final Item f_42423_ = item("wooden_axe");
 	public static final Item f_42428_ = item("stone_axe");
 	public static final Item f_42386_ = item("iron_axe");

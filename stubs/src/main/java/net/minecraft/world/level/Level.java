@@ -15,8 +15,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
 	public final Random f_46441_ = new Random();
+	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final LevelData levelData;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -47,7 +51,13 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
+	@Override
 	public abstract boolean m_5776_();
+
+	/** Plays a sound at a position for the players near it, but for the given one; recorded here. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, pos));
+	}
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
@@ -103,5 +113,8 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public record PlayedSound(SoundEvent sound, BlockPos pos) {
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
+	boolean m_5776_();
+
 	/** Sets the block; with flag 2 and without flag 16 the neighbours' shapes are updated. */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

@@ -1,8 +1,12 @@
 // Stand-in for the host (Minecraft 1.18.2): a player, on either side. The main hand holds the selected inventory slot.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -11,9 +15,11 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory();
+	private final GameProfile gameProfile;
 
-	protected Player(Level level) {
+	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
 	}
 
 	public Inventory m_150109_() {
@@ -21,15 +27,24 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : super.m_21120_(hand);
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.items.get(inventory.selected) : super.m_6844_(slot);
 	}
 
 	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
 			inventory.items.set(inventory.selected, stack);
 		else
-			super.setItemInHand(hand, stack);
+			super.setItemSlot(slot, stack);
+	}
+
+	/** Whether the player may use the item there; nothing is protected here. */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
 	}
 }

@@ -3,10 +3,12 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
@@ -34,6 +36,19 @@ public class PlayerInteractEvent extends Event {
 
 	public Level getWorld() {
 		return player.f_19853_;
+	}
+
+	public static class RightClickBlock extends PlayerInteractEvent {
+		private final BlockHitResult hitVec;
+
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+			super(player, hand, pos);
+			this.hitVec = hitVec;
+		}
+
+		public Direction getFace() {
+			return hitVec.direction();
+		}
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent {

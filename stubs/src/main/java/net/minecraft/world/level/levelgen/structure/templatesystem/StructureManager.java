@@ -29,7 +29,7 @@ public class StructureManager {
 
 	private static StructureTemplate read(ResourceLocation id) {
 		Map<BlockPos, BlockState> blocks = new HashMap<>();
-		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/structures/" + id.getPath() + ".nbt")) {
+		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/structures/" + id.m_135815_() + ".nbt")) {
 			if (in == null)
 				return new StructureTemplate(blocks);
 			CompoundBinaryTag tag = BinaryTagIO.reader().read(in, BinaryTagIO.Compression.GZIP);

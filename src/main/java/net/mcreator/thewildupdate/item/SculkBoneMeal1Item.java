@@ -1,0 +1,10 @@
+package net.mcreator.thewildupdate.item;
+
+import net.mcreator.thewildupdate.init.ThewildupdateModTabs;
+import net.minecraft.world.item.Item;
+
+public class SculkBoneMeal1Item extends Item {
+	public SculkBoneMeal1Item() {
+		super(new Item.Properties().m_41491_(ThewildupdateModTabs.TAB_DEEP_DARK_TAB).m_41487_(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thewildupdate.item;
+
+import net.mcreator.thewildupdate.init.ThewildupdateModTabs;
+import net.minecraft.world.item.Item;
+
+public class TadpoleEggsItem extends Item {
+	public TadpoleEggsItem() {
+		super(new Item.Properties().m_41491_(ThewildupdateModTabs.TAB_ENTITYTAB).m_41487_(64));
+	}
+}
