@@ -8,7 +8,7 @@ import java.util.List;
 public class Commands {
 	public final List<Performed> performed = new ArrayList<>();
 
-	public int performCommand(CommandSourceStack source, String command) {
+	public int m_82117_(CommandSourceStack source, String command) {
 		performed.add(new Performed(source, command));
 		return 1;
 	}

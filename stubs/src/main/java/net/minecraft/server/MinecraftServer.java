@@ -90,7 +90,7 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public Commands getCommands() {
+	public Commands m_129892_() {
 		return commands;
 	}
 

@@ -32,7 +32,7 @@ public class ServerFunctionManager {
 	}
 
 	public int m_136112_(CommandFunction function, CommandSourceStack source) {
-		function.commands().forEach(command -> commands.performCommand(source, command));
+		function.commands().forEach(command -> commands.m_82117_(source, command));
 		return function.commands().size();
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.18.2 + Forge): the example start. It loads the mod named by the first argument
-// as a client does, starts a server with an overworld and one player, and prints what the mod registered.
+// as a client does, starts a server with an overworld and one player, joins it as the client, and prints what the mod
+// registered.
 package net.minecraftforge.fml;
 
 import java.util.List;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +24,9 @@ public class ExampleMain {
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		Minecraft client = Minecraft.m_91087_();
+		client.joinServer(player);
+		System.out.println("client: " + client.entityRenderers.size() + " entity renderers, " + client.layerDefinitions.size() + " model layers, key bindings " + client.keyMappings.stream().map(KeyMapping::getName).toList());
 		System.out.println("game rules:");
 		server.overworld().m_6106_().m_5470_().asStrings().forEach((name, value) -> System.out.println("  " + name + " = " + value));
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge 1.18.2): loads a mod as Forge does. It constructs the @Mod class with a mod event bus,
 // subscribes every @Mod.EventBusSubscriber class of the mod's package to its bus, fires the registry events in the
-// game's order, then the attribute event, common setup and, as a client, client setup. It notes the data files the mod ships for the server.
+// game's order, then the attribute event, common setup and, as a client, client setup and the client's registration
+// events. It notes the data files the mod ships for the server.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -14,15 +15,23 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -62,9 +71,26 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
 		dispatch(modBus, new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			dispatch(modBus, new FMLClientSetupEvent());
+			loadClient(modBus);
+		}
 		return modId;
+	}
+
+	/** The client's registration events, as the game starts and loads its resources: tints, particle providers, model layers, entity renderers. */
+	private static void loadClient(IEventBus modBus) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new ColorHandlerEvent.Block(minecraft.blockColors));
+		modBus.post(new ColorHandlerEvent.Item(minecraft.itemColors));
+		modBus.post(new ParticleFactoryRegisterEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((location, layer) -> minecraft.layerDefinitions.put(location, layer.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.layerDefinitions);
+		providers.forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.create(context)));
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void fireRegister(IEventBus modBus, ForgeRegistry<T> registry) {

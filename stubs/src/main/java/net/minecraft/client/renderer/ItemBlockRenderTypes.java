@@ -12,4 +12,9 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
+
+	/** The layer the block is drawn in: solid where none was set. */
+	public static RenderType getChunkRenderType(Block block) {
+		return LAYERS.getOrDefault(block, new RenderType("solid"));
+	}
 }

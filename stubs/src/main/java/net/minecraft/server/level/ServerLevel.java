@@ -29,6 +29,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

@@ -2,14 +2,20 @@
 // runs its tick.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
-public abstract class Entity {
+public abstract class Entity implements CommandSource {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x;
@@ -69,6 +75,15 @@ public abstract class Entity {
 	/** A player uses a hand on this entity. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public MinecraftServer m_142572_() {
+		return f_19853_.m_142572_();
+	}
+
+	/** The entity as the source of a command, where it stands, with no permission of its own. */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, new Vec3(x, y, z), Vec2.f_82462_, f_19853_ instanceof ServerLevel level ? level : null, 0, type.getRegistryName() + "", new TextComponent(type.getRegistryName() + ""), m_142572_(), this);
 	}
 
 	/** Moves this entity to the same position in another level. */

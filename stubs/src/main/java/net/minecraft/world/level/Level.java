@@ -15,6 +15,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
@@ -53,6 +54,21 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public abstract boolean m_5776_();
+
+	/** The server running this level; none for a client's level. */
+	public MinecraftServer m_142572_() {
+		return null;
+	}
+
+	/** Whether the chunk there is loaded; every position of a level is, here. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	/** Plays a sound for this client only; recorded here. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(sound, new BlockPos(x, y, z)));
+	}
 
 	/** Plays a sound at a position for the players near it, but for the given one; recorded here. */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
