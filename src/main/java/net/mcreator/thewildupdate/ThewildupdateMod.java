@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thewildupdate.init.ThewildupdateModBlockEntities;
 import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
 import net.mcreator.thewildupdate.init.ThewildupdateModEnchantments;
 import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
@@ -37,6 +38,7 @@ public class ThewildupdateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThewildupdateModBlocks.REGISTRY.register(bus);
 		ThewildupdateModItems.REGISTRY.register(bus);
+		ThewildupdateModBlockEntities.REGISTRY.register(bus);
 		ThewildupdateModEnchantments.REGISTRY.register(bus);
 		ThewildupdateModEntities.REGISTRY.register(bus);
 		ThewildupdateModMobEffects.REGISTRY.register(bus);

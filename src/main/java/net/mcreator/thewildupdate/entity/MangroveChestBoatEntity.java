@@ -1,12 +1,23 @@
 package net.mcreator.thewildupdate.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.mcreator.thewildupdate.world.inventory.BoatwithChestMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MangroveChestBoatEntity extends PathfinderMob {
@@ -16,6 +27,16 @@ public class MangroveChestBoatEntity extends PathfinderMob {
 
 	public MangroveChestBoatEntity(EntityType<MangroveChestBoatEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		if (sourceentity instanceof ServerPlayer player) {
+			BlockPos pos = sourceentity.m_142538_();
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new BoatwithChestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Boat with Chest")), pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

@@ -12,6 +12,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -30,6 +31,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
 	public final ForgeIngameGui f_91065_ = new ForgeIngameGui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -50,6 +52,15 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** Shows the screen, or none, closing the one shown before. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/** Joins the server as the given player there: the client gets its own level and player, and no screen is open. */

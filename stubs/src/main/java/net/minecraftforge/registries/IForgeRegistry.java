@@ -13,6 +13,12 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V value);
 
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);

@@ -24,7 +24,7 @@ public class DarknessEffectOverlay {
 			int h = event.getWindow().m_85446_();
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (DarknessEffectDisplayOverlayIngameProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("thewildupdate:textures/darkness.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("thewildupdate:textures/darkness.png"));
 				GuiComponent.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 		}

@@ -2,6 +2,7 @@
 // step, so they are those of its player on the server.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -22,6 +23,14 @@ public class LocalPlayer extends Player {
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return onServer.m_6844_(slot);
+	}
+
+	/** Closes the menu here and on the server, and its screen. */
+	@Override
+	public void m_6915_() {
+		onServer.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	@Override

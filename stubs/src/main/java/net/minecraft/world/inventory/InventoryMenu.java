@@ -1,27 +1,23 @@
 // Stand-in for the host (Minecraft 1.18.2): the menu of a player's own inventory, with its 2 by 2 crafting grid.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
 
-public class InventoryMenu {
-	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
 
 	public Container m_39730_() {
-		return new Container() {
-			@Override
-			public int m_6643_() {
-				return craftSlots.size();
-			}
+		return craftSlots;
+	}
 
-			@Override
-			public ItemStack m_8020_(int slot) {
-				return craftSlots.get(slot);
-			}
-		};
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

@@ -3,7 +3,9 @@
 // player on the server as the sender.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -18,6 +20,8 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	/** The messages handed to the server, as it read them. */
+	public final List<Object> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -37,7 +41,9 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91403_().getServerPlayer());
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+		M received = registered.decoder.apply(buffer);
+		delivered.add(received);
+		registered.handler.accept(received, () -> context);
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): a player's 36 slots, the selected one held in the main hand.
+// Stand-in for the host (Minecraft 1.18.2): a player's 36 slots, the selected one held in the main hand. Stacks are not
+// merged here.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,8 +11,13 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
+	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	@Override
 	public int m_6643_() {
@@ -21,6 +27,22 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	/** Puts the stack in the first empty slot; false, and the stack kept, where there is none. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < items.size() && !stack.m_41619_(); slot++) {
+			if (items.get(slot).m_41619_()) {
+				items.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Takes up to max of the matching items from these slots, then from the crafting slots; returns how many. */

@@ -8,13 +8,16 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final Inventory inventory = new Inventory();
+	/** The menu open now: the player's own inventory when no other is. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile;
 
 	protected Player(Level level, GameProfile gameProfile) {
@@ -42,6 +45,12 @@ public abstract class Player extends LivingEntity {
 	/** Whether the player may use the item there; nothing is protected here. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
+	}
+
+	/** Closes the open menu, going back to the player's own. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 
 	public GameProfile m_36316_() {

@@ -1,0 +1,126 @@
+package net.mcreator.thewildupdate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.thewildupdate.block.entity.SculkBarrelBlockEntity;
+import net.mcreator.thewildupdate.client.gui.AllayInventoryScreen;
+import net.mcreator.thewildupdate.client.gui.BoatwithChestScreen;
+import net.mcreator.thewildupdate.client.gui.BundleGuiScreen;
+import net.mcreator.thewildupdate.client.gui.SculkBarrelGuiScreen;
+import net.mcreator.thewildupdate.client.gui.SculkSmithingTableGuiScreen;
+import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
+import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.mcreator.thewildupdate.init.ThewildupdateModItems;
+import net.mcreator.thewildupdate.network.SculkSmithingTableGuiButtonMessage;
+import net.mcreator.thewildupdate.world.inventory.AllayInventoryMenu;
+import net.mcreator.thewildupdate.world.inventory.BoatwithChestMenu;
+import net.mcreator.thewildupdate.world.inventory.BundleGuiMenu;
+import net.mcreator.thewildupdate.world.inventory.SculkBarrelGuiMenu;
+import net.mcreator.thewildupdate.world.inventory.SculkSmithingTableGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MenusTest {
+	private static final BlockPos POS = new BlockPos(5, 64, 7);
+
+	@BeforeAll
+	static void load() {
+		TestGame.load();
+	}
+
+	private static ServerPlayer joinedPlayer(MinecraftServer server) {
+		ServerPlayer player = server.addPlayer(server.overworld());
+		Minecraft.m_91087_().joinServer(player);
+		return player;
+	}
+
+	private static void use(ServerPlayer player, BlockPos pos) {
+		player.f_8941_.useItemOn(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+	}
+
+	@Test
+	void usingTheSculkBarrelOpensItsMenuAndScreenAndItsItemsStayInIt() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = joinedPlayer(server);
+		server.overworld().m_7731_(POS, ThewildupdateModBlocks.SCULK_BARREL.get().m_49966_(), 3);
+		use(player, POS);
+		SculkBarrelGuiMenu menu = assertInstanceOf(SculkBarrelGuiMenu.class, player.f_36096_);
+		SculkBarrelGuiScreen screen = assertInstanceOf(SculkBarrelGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(POS, new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
+		ItemStack stored = new ItemStack(Items.f_42518_, 5);
+		menu.getSlot(4).set(stored);
+
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+		use(player, POS);
+		assertSame(stored, player.f_36096_.getSlot(4).getItem());
+		assertSame(stored, ((SculkBarrelBlockEntity) server.overworld().m_7702_(POS)).m_8020_(4));
+	}
+
+	@Test
+	void theSmithingTableOpensItsMenuItsButtonMessageReachesTheServerWithTheTablesPositionAndClosingGivesItsItemsBack() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = joinedPlayer(server);
+		server.overworld().m_7731_(POS, ThewildupdateModBlocks.SCULK_SMITHING_TABLE.get().m_49966_(), 3);
+		use(player, POS);
+		SculkSmithingTableGuiMenu menu = assertInstanceOf(SculkSmithingTableGuiMenu.class, player.f_36096_);
+		SculkSmithingTableGuiScreen screen = assertInstanceOf(SculkSmithingTableGuiScreen.class, Minecraft.m_91087_().f_91080_);
+
+		ThewildupdateMod.PACKET_HANDLER.delivered.clear();
+		((Button) screen.renderables.get(0)).onPress();
+		SculkSmithingTableGuiButtonMessage message = assertInstanceOf(SculkSmithingTableGuiButtonMessage.class, ThewildupdateMod.PACKET_HANDLER.delivered.get(0));
+		FriendlyByteBuf sent = new FriendlyByteBuf(Unpooled.buffer());
+		SculkSmithingTableGuiButtonMessage.buffer(message, sent);
+		assertEquals(0, sent.readInt());
+		assertEquals(POS, sent.m_130135_());
+
+		ItemStack ingot = new ItemStack(ThewildupdateModItems.SCULK_INGOT.get());
+		menu.getSlot(1).set(ingot);
+		player.m_6915_();
+		assertTrue(player.m_150109_().items.contains(ingot));
+	}
+
+	@Test
+	void theAllayChestBoatAndBundleMenusOpenFromTheirEntityOrItemWithTheirScreens() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = joinedPlayer(server);
+		Entity allay = ThewildupdateModEntities.ALLAY.get().m_20615_(level);
+		level.m_7967_(allay);
+		player.interactOn(allay, InteractionHand.MAIN_HAND);
+		assertInstanceOf(AllayInventoryMenu.class, player.f_36096_);
+		assertInstanceOf(AllayInventoryScreen.class, Minecraft.m_91087_().f_91080_);
+
+		Entity boat = ThewildupdateModEntities.MANGROVE_CHEST_BOAT.get().m_20615_(level);
+		level.m_7967_(boat);
+		player.interactOn(boat, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BoatwithChestMenu.class, player.f_36096_);
+		assertInstanceOf(BoatwithChestScreen.class, Minecraft.m_91087_().f_91080_);
+
+		ItemStack bundle = new ItemStack(ThewildupdateModItems.SCULK_BUNDLE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, bundle);
+		player.f_8941_.useItem(player, level, bundle, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BundleGuiMenu.class, player.f_36096_);
+		assertInstanceOf(BundleGuiScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+}
