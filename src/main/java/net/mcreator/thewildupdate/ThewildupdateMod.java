@@ -4,10 +4,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thewildupdate.init.ThewildupdateModBiomes;
 import net.mcreator.thewildupdate.init.ThewildupdateModBlockEntities;
 import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
 import net.mcreator.thewildupdate.init.ThewildupdateModEnchantments;
 import net.mcreator.thewildupdate.init.ThewildupdateModEntities;
+import net.mcreator.thewildupdate.init.ThewildupdateModFeatures;
 import net.mcreator.thewildupdate.init.ThewildupdateModItems;
 import net.mcreator.thewildupdate.init.ThewildupdateModMobEffects;
 import net.mcreator.thewildupdate.init.ThewildupdateModParticleTypes;
@@ -42,6 +44,8 @@ public class ThewildupdateMod {
 		ThewildupdateModEnchantments.REGISTRY.register(bus);
 		ThewildupdateModEntities.REGISTRY.register(bus);
 		ThewildupdateModMobEffects.REGISTRY.register(bus);
+		ThewildupdateModFeatures.REGISTRY.register(bus);
+		ThewildupdateModBiomes.REGISTRY.register(bus);
 		ThewildupdateModParticleTypes.REGISTRY.register(bus);
 	}
 

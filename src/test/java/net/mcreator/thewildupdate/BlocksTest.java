@@ -75,7 +75,7 @@ class BlocksTest {
 	@Test
 	void anAxeStripsMangroveLogAndWoodKeepingTheAxisAndAnEmptyHandDoesNot() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer(level);
 		BlockPos wood = POS.m_142300_(Direction.EAST);
 		level.m_7731_(POS, ThewildupdateModBlocks.MANGROVE_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
@@ -96,7 +96,7 @@ class BlocksTest {
 
 	@Test
 	void eachPlacementRuleAcceptsAndRefuses() {
-		ServerLevel level = new MinecraftServer().overworld();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		BlockPos below = POS.m_142300_(Direction.DOWN);
 		BlockPos above = POS.m_142300_(Direction.UP);
 		BlockState sapling = ThewildupdateModBlocks.MANGROVE_SAPLING.get().m_49966_();
@@ -104,32 +104,32 @@ class BlocksTest {
 		BlockState roots = ThewildupdateModBlocks.SCULK_ROOTS.get().m_49966_();
 		BlockState fruit = ThewildupdateModBlocks.MANGROVE_FRUIT_STAGE_1.get().m_49966_();
 		// over air and under air
-		assertFalse(sapling.canSurvive(level, POS));
-		assertFalse(eggs.canSurvive(level, POS));
-		assertFalse(roots.canSurvive(level, POS));
-		assertFalse(fruit.canSurvive(level, POS));
+		assertFalse(sapling.m_60710_(level, POS));
+		assertFalse(eggs.m_60710_(level, POS));
+		assertFalse(roots.m_60710_(level, POS));
+		assertFalse(fruit.m_60710_(level, POS));
 		// a sapling takes clay but no planks; eggs and roots need a solid block below
 		set(level, below, Blocks.f_50129_);
-		assertTrue(sapling.canSurvive(level, POS));
+		assertTrue(sapling.m_60710_(level, POS));
 		set(level, below, ThewildupdateModBlocks.MANGROVE_PLANKS.get());
-		assertFalse(sapling.canSurvive(level, POS));
-		assertTrue(eggs.canSurvive(level, POS));
-		assertTrue(roots.canSurvive(level, POS));
+		assertFalse(sapling.m_60710_(level, POS));
+		assertTrue(eggs.m_60710_(level, POS));
+		assertTrue(roots.m_60710_(level, POS));
 		set(level, below, ThewildupdateModBlocks.MANGROVE_LEAVES.get());
-		assertFalse(eggs.canSurvive(level, POS));
+		assertFalse(eggs.m_60710_(level, POS));
 		// fruit hangs from leaves, though they are not solid
 		set(level, above, ThewildupdateModBlocks.MANGROVE_LEAVES.get());
-		assertTrue(fruit.canSurvive(level, POS));
+		assertTrue(fruit.m_60710_(level, POS));
 		// a vein lies on a floor or a ceiling only
 		BlockState vein = ThewildupdateModBlocks.SCULK_VEIN.get().m_49966_();
-		assertTrue(vein.m_61124_(SculkVeinBlock.FACING, Direction.UP).canSurvive(level, POS));
-		assertTrue(vein.m_61124_(SculkVeinBlock.FACING, Direction.DOWN).canSurvive(level, POS));
-		assertFalse(vein.m_61124_(SculkVeinBlock.FACING, Direction.NORTH).canSurvive(level, POS));
+		assertTrue(vein.m_61124_(SculkVeinBlock.FACING, Direction.UP).m_60710_(level, POS));
+		assertTrue(vein.m_61124_(SculkVeinBlock.FACING, Direction.DOWN).m_60710_(level, POS));
+		assertFalse(vein.m_61124_(SculkVeinBlock.FACING, Direction.NORTH).m_60710_(level, POS));
 	}
 
 	@Test
 	void fruitStage1GoesWhenPlacedUnderWhatIsNotSolidOrWhenItsSupportGoes() {
-		ServerLevel level = new MinecraftServer().overworld();
+		ServerLevel level = new MinecraftServer().m_129783_();
 		BlockPos above = POS.m_142300_(Direction.UP);
 		set(level, above, ThewildupdateModBlocks.MANGROVE_LEAVES.get());
 		set(level, POS, ThewildupdateModBlocks.MANGROVE_FRUIT_STAGE_1.get());
@@ -145,7 +145,7 @@ class BlocksTest {
 	@Test
 	void aRootsBlockBesideARootsBlockBecomesRootsOnItsTick() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		BlockPos beside = POS.m_142300_(Direction.EAST);
 		BlockPos alone = new BlockPos(10, 64, 10);
 		set(level, POS, ThewildupdateModBlocks.ROOTS_BLOCK.get());
@@ -164,7 +164,7 @@ class BlocksTest {
 	@Test
 	void portalSpawnFillsAWholeFrameOnlyAndThePortalLeadsToTheDeepDarkDimension() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		Block frame = ThewildupdateModBlocks.DEEPSLATE_FRAME_BLOCK.get();
 		// a frame along x, two wide and three high inside
 		for (int x = -1; x <= 2; x++) {

@@ -83,7 +83,7 @@ class ClientTest {
 	@Test
 	void theChestplateKeyWithTheFullSculkSetMakesTheServerRunItsCommandsAndPlayTheWarden() {
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		player.m_7678_(3, 64, 4, 0, 0);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ThewildupdateModItems.SCULK_HELMET.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ThewildupdateModItems.SCULK_CHESTPLATE.get()));
@@ -110,7 +110,7 @@ class ClientTest {
 	@Test
 	void theDarknessOverlayIsDrawnAtAmplifierTwoAndNotAtOne() {
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		Minecraft.m_91087_().joinServer(player);
 		GuiComponent.BLITS.clear();
 		player.m_7292_(new MobEffectInstance(ThewildupdateModMobEffects.DARKNESS.get(), 100, 1));

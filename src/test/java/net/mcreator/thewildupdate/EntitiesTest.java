@@ -60,13 +60,13 @@ class EntitiesTest {
 		assertEquals(18, types.size());
 		types.forEach(type -> assertEquals(type != ThewildupdateModEntities.SCULK_SKELETON_PROJECTILE.get(), DefaultAttributes.hasSupplier(type), type.getRegistryName().toString()));
 		assertEquals(500, DefaultAttributes.getSupplier(ThewildupdateModEntities.WARDEN.get()).getValue(Attributes.f_22276_));
-		assertEquals(new ResourceLocation("arrow"), ThewildupdateModEntities.SCULK_SKELETON_PROJECTILE.get().m_20615_(new MinecraftServer().overworld()).m_7846_().m_41720_().getRegistryName());
+		assertEquals(new ResourceLocation("arrow"), ThewildupdateModEntities.SCULK_SKELETON_PROJECTILE.get().m_20615_(new MinecraftServer().m_129783_()).m_7846_().m_41720_().getRegistryName());
 	}
 
 	@Test
 	void aTadpoleLeft5000ServerTicksBecomesTheFrogOfItsBiome() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		Biome[] biomes = {Biomes.PLAINS, Biomes.SNOWY_PLAINS, Biomes.DESERT};
 		List<Class<?>> frogs = List.of(FrogEntity.class, SnowFrogEntity.class, DeserticFrogEntity.class);
 		for (int i = 0; i < 3; i++) {
@@ -89,7 +89,7 @@ class EntitiesTest {
 	@Test
 	void aPlayerFeedsATadpoleASlimeBallThroughTheForgeEvent() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer(level);
 		TadpoleEntity tadpole = spawn(level, ThewildupdateModEntities.TADPOLE.get(), 0.5, 64, 0.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42391_));
@@ -108,7 +108,7 @@ class EntitiesTest {
 	@Test
 	void theCitiesSpawnerPlacesTheSixCityTemplatesAndIsRemoved() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		Entity spawner = spawn(level, ThewildupdateModEntities.ENTITY_CITIES_SPAWN.get(), 100, 30, 100);
 		server.tickServer();
 		assertTrue(spawner.isRemoved());
@@ -119,7 +119,7 @@ class EntitiesTest {
 	@Test
 	void theAllaySpawnRuleFollowsTheAllaySpawnGameRule() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertTrue(SpawnPlacements.checkSpawnRules(ThewildupdateModEntities.ALLAY.get(), level, MobSpawnType.NATURAL, pos, new Random()));
 		level.m_6106_().m_5470_().m_46170_(ThewildupdateModGameRules.ALLAYSPAWN).set(false, server);
@@ -130,7 +130,7 @@ class EntitiesTest {
 	void theDarknessOverlayShowsOnlyFromAmplifierTwo() {
 		assertInstanceOf(DarknessMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("thewildupdate", "darkness")));
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		assertFalse(DarknessEffectDisplayOverlayIngameProcedure.execute(player));
 		player.m_7292_(new MobEffectInstance(ThewildupdateModMobEffects.DARKNESS.get(), 200, 1));
 		assertFalse(DarknessEffectDisplayOverlayIngameProcedure.execute(player));

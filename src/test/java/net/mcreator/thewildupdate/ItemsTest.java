@@ -80,7 +80,7 @@ class ItemsTest {
 	@Test
 	void aBlockItemPlacesItsBlockOnlyWhereTheBlockSurvives() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer(level);
 		level.m_7731_(POS, ThewildupdateModBlocks.MANGROVE_PLANKS.get().m_49966_(), 3);
 		ItemStack saplings = new ItemStack(ThewildupdateModItems.MANGROVE_SAPLING.get(), 2);
@@ -108,7 +108,7 @@ class ItemsTest {
 	@Test
 	void theFrogSpawnEggSpawnsTheFrogOfTheBiomeBesideTheClickedFaceAndIsUsedUpOutsideCreative() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer(level);
 		level.m_7731_(POS, ThewildupdateModBlocks.MUD_BLOCK.get().m_49966_(), 3);
 		level.setBiome(POS, Biomes.SNOWY_PLAINS);
@@ -132,7 +132,7 @@ class ItemsTest {
 	@Test
 	void theDimensionItemLightsAFramedPortalTakingOneDamageAndFailsWhereTheSpotIsTaken() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer(level);
 		Block frame = ThewildupdateModBlocks.DEEPSLATE_FRAME_BLOCK.get();
 		for (int y = 63; y <= 67; y++)
@@ -150,7 +150,7 @@ class ItemsTest {
 	@Test
 	void carryingASculkBoneUnlocksTheSculkBoneStickRecipe() {
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		server.tickServer();
 		assertTrue(player.knownRecipes.isEmpty());
 		player.m_150109_().items.set(7, new ItemStack(ThewildupdateModItems.SCULK_BONE.get()));
@@ -162,7 +162,7 @@ class ItemsTest {
 	void theMusicDiscCarriesTheDeepDarkAmbientAndAHornPlaysItsSound() {
 		assertSame(ThewildupdateModSounds.REGISTRY.get(new ResourceLocation("thewildupdate", "deep_dark_ambient")), ((RecordItem) ThewildupdateModItems.DEEP_DARK_MUSIC_DISC.get()).getSound());
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		ItemStack horn = new ItemStack(ThewildupdateModItems.COPPER_HORNFEARLESSRIVERGIFT.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, horn);
 		player.f_8941_.useItem(player, player.f_19853_, horn, InteractionHand.MAIN_HAND);
@@ -172,7 +172,7 @@ class ItemsTest {
 	@Test
 	void aTadpoleClickedWithMangroveFruitSpendsOneFruitAndShowsParticles() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.addPlayer(level);
 		TadpoleEntity tadpole = ThewildupdateModEntities.TADPOLE.get().m_20615_(level);
 		tadpole.m_7678_(0.5, 64, 0.5, 0, 0);

@@ -48,7 +48,7 @@ class MenusTest {
 	}
 
 	private static ServerPlayer joinedPlayer(MinecraftServer server) {
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		Minecraft.m_91087_().joinServer(player);
 		return player;
 	}
@@ -61,7 +61,7 @@ class MenusTest {
 	void usingTheSculkBarrelOpensItsMenuAndScreenAndItsItemsStayInIt() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = joinedPlayer(server);
-		server.overworld().m_7731_(POS, ThewildupdateModBlocks.SCULK_BARREL.get().m_49966_(), 3);
+		server.m_129783_().m_7731_(POS, ThewildupdateModBlocks.SCULK_BARREL.get().m_49966_(), 3);
 		use(player, POS);
 		SculkBarrelGuiMenu menu = assertInstanceOf(SculkBarrelGuiMenu.class, player.f_36096_);
 		SculkBarrelGuiScreen screen = assertInstanceOf(SculkBarrelGuiScreen.class, Minecraft.m_91087_().f_91080_);
@@ -74,14 +74,14 @@ class MenusTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		use(player, POS);
 		assertSame(stored, player.f_36096_.getSlot(4).getItem());
-		assertSame(stored, ((SculkBarrelBlockEntity) server.overworld().m_7702_(POS)).m_8020_(4));
+		assertSame(stored, ((SculkBarrelBlockEntity) server.m_129783_().m_7702_(POS)).m_8020_(4));
 	}
 
 	@Test
 	void theSmithingTableOpensItsMenuItsButtonMessageReachesTheServerWithTheTablesPositionAndClosingGivesItsItemsBack() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = joinedPlayer(server);
-		server.overworld().m_7731_(POS, ThewildupdateModBlocks.SCULK_SMITHING_TABLE.get().m_49966_(), 3);
+		server.m_129783_().m_7731_(POS, ThewildupdateModBlocks.SCULK_SMITHING_TABLE.get().m_49966_(), 3);
 		use(player, POS);
 		SculkSmithingTableGuiMenu menu = assertInstanceOf(SculkSmithingTableGuiMenu.class, player.f_36096_);
 		SculkSmithingTableGuiScreen screen = assertInstanceOf(SculkSmithingTableGuiScreen.class, Minecraft.m_91087_().f_91080_);
@@ -103,7 +103,7 @@ class MenusTest {
 	@Test
 	void theAllayChestBoatAndBundleMenusOpenFromTheirEntityOrItemWithTheirScreens() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = joinedPlayer(server);
 		Entity allay = ThewildupdateModEntities.ALLAY.get().m_20615_(level);
 		level.m_7967_(allay);

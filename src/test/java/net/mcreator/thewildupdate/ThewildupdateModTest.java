@@ -39,7 +39,7 @@ class ThewildupdateModTest {
 	@Test
 	void bothGameRulesExistInANewWorldAndDefaultToTrue() {
 		// the server is made before this class names the rules, so they must have been registered by the loader
-		GameRules rules = new MinecraftServer().overworld().m_6106_().m_5470_();
+		GameRules rules = new MinecraftServer().m_129783_().m_6106_().m_5470_();
 		assertTrue(rules.m_46207_(ThewildupdateModGameRules.ALLAYSPAWN));
 		assertTrue(rules.m_46207_(ThewildupdateModGameRules.FALLINGLEAVES));
 	}

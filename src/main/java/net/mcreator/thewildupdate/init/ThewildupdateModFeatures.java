@@ -15,8 +15,11 @@ import net.mcreator.thewildupdate.world.features.Birchtree1Feature;
 import net.mcreator.thewildupdate.world.features.Birtch3Feature;
 import net.mcreator.thewildupdate.world.features.CatalystDeepFeature;
 import net.mcreator.thewildupdate.world.features.CitiesGeneratorFeature;
+import net.mcreator.thewildupdate.world.features.DeepDarkSpawnerFeature;
+import net.mcreator.thewildupdate.world.features.DeepPortalStructureFeature;
 import net.mcreator.thewildupdate.world.features.Mangrove1Feature;
 import net.mcreator.thewildupdate.world.features.Mangrove2Feature;
+import net.mcreator.thewildupdate.world.features.Sculk1Feature;
 import net.mcreator.thewildupdate.world.features.ores.BirchLogWithMushroomFeature;
 import net.mcreator.thewildupdate.world.features.ores.SculkBlockFeature;
 import net.mcreator.thewildupdate.world.features.ores.SculkCatalystFeature;
@@ -95,6 +98,12 @@ public class ThewildupdateModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, CitiesGeneratorFeature.GENERATE_BIOMES, CitiesGeneratorFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CATALYST_DEEP = register("catalyst_deep", CatalystDeepFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, CatalystDeepFeature.GENERATE_BIOMES, CatalystDeepFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEP_DARK_SPAWNER = register("deep_dark_spawner", DeepDarkSpawnerFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, DeepDarkSpawnerFeature.GENERATE_BIOMES, DeepDarkSpawnerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEP_PORTAL_STRUCTURE = register("deep_portal_structure", DeepPortalStructureFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, DeepPortalStructureFeature.GENERATE_BIOMES, DeepPortalStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SCULK_1 = register("sculk_1", Sculk1Feature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, Sculk1Feature.GENERATE_BIOMES, Sculk1Feature::placedFeature));
 
 	/**
 	 * Each call both queues the feature on REGISTRY and records its placement data, so the feature

@@ -3,8 +3,9 @@ package net.mcreator.thewildupdate.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.thewildupdate.init.ThewildupdateModGameRules;
-import net.mcreator.thewildupdate.init.ThewildupdateModParticles;
+import net.mcreator.thewildupdate.init.ThewildupdateModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -47,9 +48,9 @@ public class FallingLeavesBirchForestsProcedure {
 		// ResourceLocation ids without a namespace resolve to "minecraft". The (int) casts
 		// truncate toward zero, so x = -0.5 becomes block 0, not -1. The biome is looked up again
 		// for each id until one matches.
-		if (world.m_6106_().m_5470_().m_46207_(ThewildupdateModGameRules.FALLINGLEAVES) && (new ResourceLocation("birch_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
-				|| new ResourceLocation("birch_forest_hills").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
-				|| new ResourceLocation("tall_birch_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()) || new ResourceLocation("tall_birch_hills").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()))) {
+		if (world.m_6106_().m_5470_().m_46207_(ThewildupdateModGameRules.FALLINGLEAVES) && (new ResourceLocation("birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("birch_forest_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("tall_birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()) || new ResourceLocation("tall_birch_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()))) {
 			// spawn height is the lowest 3x3 layer (from y + 2 up to y + 9) containing the block, or 150 if none does
 			if (!(world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50052_) && !(world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50052_)
 					&& !(world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1))).m_60734_() == Blocks.f_50052_) && !(world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).m_60734_() == Blocks.f_50052_)
@@ -130,10 +131,10 @@ public class FallingLeavesBirchForestsProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Both leaf variants are spawned at the same point, with the computed offset added
 				// to y.
-				_level.m_8767_(ThewildupdateModParticles.BIRCH_LEAF_2, x, y + height, z, 1, 6, 0.1, 6, 0);
+				_level.m_8767_((SimpleParticleType) ThewildupdateModParticleTypes.BIRCH_LEAF_2.get(), x, y + height, z, 1, 6, 0.1, 6, 0);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ThewildupdateModParticles.BIRCH_LEAF_1, x, y + height, z, 1, 6, 0.1, 6, 0);
+				_level.m_8767_((SimpleParticleType) ThewildupdateModParticleTypes.BIRCH_LEAF_1.get(), x, y + height, z, 1, 6, 0.1, 6, 0);
 			}
 		}
 	}

@@ -33,7 +33,11 @@ public class BlockPos {
 	}
 
 	public BlockPos offset(BlockPos other) {
-		return new BlockPos(x + other.x, y + other.y, z + other.z);
+		return m_142082_(other.x, other.y, other.z);
+	}
+
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_142300_(Direction direction) {

@@ -17,7 +17,7 @@ public class ExampleMain {
 	public static void main(String[] args) throws ClassNotFoundException {
 		String modId = ModLoader.load(Class.forName(args[0]), Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer(server.overworld());
+		ServerPlayer player = server.addPlayer(server.m_129783_());
 		System.out.println("Loaded mod " + modId + "; server started with " + server.getAllLevels().stream().map(level -> level.m_46472_().location()).toList() + " and " + server.getPlayers().size() + " player in " + player.f_19853_.m_46472_().location());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.getNamespace().equals(modId)).sorted().toList();
@@ -28,6 +28,6 @@ public class ExampleMain {
 		client.joinServer(player);
 		System.out.println("client: " + client.entityRenderers.size() + " entity renderers, " + client.layerDefinitions.size() + " model layers, key bindings " + client.keyMappings.stream().map(KeyMapping::getName).toList());
 		System.out.println("game rules:");
-		server.overworld().m_6106_().m_5470_().asStrings().forEach((name, value) -> System.out.println("  " + name + " = " + value));
+		server.m_129783_().m_6106_().m_5470_().asStrings().forEach((name, value) -> System.out.println("  " + name + " = " + value));
 	}
 }

@@ -12,21 +12,25 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<SentParticles> particles = new ArrayList<>();
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(levelData, dimension);
 		this.server = server;
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	@Override
@@ -42,6 +46,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return false;
+	}
+
+	/** Every kind of height is the same here: leaves, water and the like are not told apart. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).isAir())
+				return y + 1;
+		return -64;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public StructureManager m_8875_() {

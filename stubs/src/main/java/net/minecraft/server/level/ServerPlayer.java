@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): a player as the server sees it. Each tick its inventory's items tick.
+// Stand-in for the host (Minecraft 1.18.2): a player as the server sees it. Each tick its inventory's items tick,
+// between the player tick events.
 package net.minecraft.server.level;
 
 import java.util.HashSet;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayer extends Player {
@@ -46,11 +48,13 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		for (int slot = 0; slot < m_150109_().m_6643_(); slot++) {
 			ItemStack stack = m_150109_().m_8020_(slot);
 			if (!stack.m_41619_())
 				stack.inventoryTick(f_19853_, this, slot, slot == m_150109_().selected);
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

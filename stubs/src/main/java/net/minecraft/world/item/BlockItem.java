@@ -29,7 +29,7 @@ public class BlockItem extends Item {
 		Level level = place.m_43725_();
 		BlockPos pos = place.m_8083_();
 		BlockState state = block.m_5573_(place);
-		if (!level.m_46859_(pos) || state == null || !state.canSurvive(level, pos))
+		if (!level.m_46859_(pos) || state == null || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		place.m_43722_().m_41774_(1);

@@ -7,6 +7,16 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = block("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+	public static final Block f_50627_ = block("cave_air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()));
+	public static final Block f_50069_ = block("stone", Material.f_76278_);
+	public static final Block f_50122_ = block("granite", Material.f_76278_);
+	public static final Block f_50228_ = block("diorite", Material.f_76278_);
+	public static final Block f_50334_ = block("andesite", Material.f_76278_);
+	public static final Block f_152550_ = block("deepslate", Material.f_76278_);
+	public static final Block f_49994_ = block("gravel", Material.f_76314_);
+	public static final Block f_50001_ = block("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+	public static final Block f_50052_ = block("birch_leaves", new LeavesBlock(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60955_()));
+	public static final Block f_50677_ = block("structure_block", Material.f_76278_);
 	public static final Block f_50440_ = block("grass_block", Material.f_76314_);
 	public static final Block f_50493_ = block("dirt", Material.f_76314_);
 	public static final Block f_50546_ = block("coarse_dirt", Material.f_76314_);

@@ -12,8 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -55,14 +55,14 @@ public class BlockState {
 	}
 
 	public boolean isAir() {
-		return block == Blocks.f_50016_;
+		return block.properties.material == Material.f_76296_;
 	}
 
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
 
-	public boolean canSurvive(LevelReader level, BlockPos pos) {
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
 

@@ -16,10 +16,17 @@ public class StructureTemplate {
 		this.blocks = Map.copyOf(blocks);
 	}
 
-	/** Sets the blocks with pos as the corner, turned and mirrored about it as the settings say; false if it holds none. */
+	/** Sets the blocks with pos as the corner, turned and mirrored about it and processed as the settings say; false if it holds none. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		blocks.forEach((relative, state) -> level.m_7731_(transform(relative, settings).offset(pos), state, flags));
-		return !blocks.isEmpty();
+		if (blocks.isEmpty())
+			return false;
+		blocks.forEach((relative, state) -> {
+			for (StructureProcessor processor : settings.processors)
+				state = state == null ? null : processor.process(state);
+			if (state != null)
+				level.m_7731_(transform(relative, settings).offset(pos), state, flags);
+		});
+		return true;
 	}
 
 	private static BlockPos transform(BlockPos relative, StructurePlaceSettings settings) {
