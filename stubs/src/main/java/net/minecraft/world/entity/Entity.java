@@ -28,10 +28,6 @@ public abstract class Entity implements CommandSource {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/** Moves the entity; its facing is not modelled. */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;

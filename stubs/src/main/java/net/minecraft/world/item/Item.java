@@ -19,12 +19,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The item of each block that has one; block items add themselves. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -36,10 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The creative tab the item is listed in, or null. */
 	public CreativeModeTab getItemCategory() {
 		return category;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {

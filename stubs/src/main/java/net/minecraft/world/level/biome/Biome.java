@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft 1.18.2): a biome, known by its registry name, with its climate, looks, spawns and
-// features.
+// Stand-in for the host (Minecraft 1.18.2): a biome, known by its registry name, with its looks, spawns and features.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final float temperature;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(float temperature, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.temperature = temperature;
+	private Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 		this.specialEffects = specialEffects;
 		this.mobSettings = mobSettings;
 		this.generationSettings = generationSettings;
@@ -19,11 +16,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** One of the game's own biomes, known by its name alone. */
 	Biome() {
-		this(0.8F, null, new MobSpawnSettings.Builder().m_48381_(), new BiomeGenerationSettings.Builder().m_47831_());
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
+		this(null, new MobSpawnSettings.Builder().m_48381_(), new BiomeGenerationSettings.Builder().m_47831_());
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
@@ -46,9 +39,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
 	}
 
-	/** Precipitation, category and downfall are only shown or used by weather, which nothing here does. */
+	/** Precipitation, category, temperature and downfall are only shown or used by weather, which nothing here does. */
 	public static class BiomeBuilder {
-		private float temperature;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -62,7 +54,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
@@ -88,7 +79,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome m_47592_() {
 			if (specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(temperature, specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(specialEffects, mobSpawnSettings, generationSettings);
 		}
 	}
 }
