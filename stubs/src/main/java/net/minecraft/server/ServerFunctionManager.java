@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.commands.CommandFunction;
@@ -16,12 +18,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerFunctionManager {
 	private final Commands commands;
+	private final Map<ResourceLocation, Optional<CommandFunction>> functions = new HashMap<>();
 
 	public ServerFunctionManager(Commands commands) {
 		this.commands = commands;
 	}
 
+	/** The function, read once from the mods' files. */
 	public Optional<CommandFunction> m_136118_(ResourceLocation id) {
+		return functions.computeIfAbsent(id, ServerFunctionManager::read);
+	}
+
+	private static Optional<CommandFunction> read(ResourceLocation id) {
 		try (InputStream in = ServerFunctionManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/functions/" + id.m_135815_() + ".mcfunction")) {
 			if (in == null)
 				return Optional.empty();

@@ -61,8 +61,9 @@ public class ModLoader {
 		} finally {
 			FMLJavaModLoadingContext.set(null);
 		}
-		classFiles(modClass).stream().filter(file -> file.startsWith("data/")).forEach(DATA::add);
-		for (Class<?> subscriber : subscribers(modClass, modId, dist))
+		List<String> files = classFiles(modClass);
+		files.stream().filter(file -> file.startsWith("data/")).forEach(DATA::add);
+		for (Class<?> subscriber : subscribers(modClass, files, modId, dist))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		// as the game orders them: blocks, items, then the other registries by name
 		List<String> first = List.of("minecraft:block", "minecraft:item");
@@ -103,10 +104,10 @@ public class ModLoader {
 	}
 
 	/** The classes of the mod's package marked @Mod.EventBusSubscriber for this mod and side, loaded and initialised. */
-	private static List<Class<?>> subscribers(Class<?> modClass, String modId, Dist dist) {
+	private static List<Class<?>> subscribers(Class<?> modClass, List<String> files, String modId, Dist dist) {
 		List<Class<?>> found = new ArrayList<>();
 		String prefix = modClass.getPackageName().replace('.', '/') + "/";
-		for (String entry : classFiles(modClass)) {
+		for (String entry : files) {
 			if (!entry.startsWith(prefix) || !entry.endsWith(".class"))
 				continue;
 			String name = entry.substring(0, entry.length() - ".class".length()).replace('/', '.');

@@ -13,12 +13,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BushBlock extends Block {
+	private static final Set<Block> DIRT = Set.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_50195_, Blocks.f_152549_, Blocks.f_152544_);
+
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
 	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
-		return Set.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_50195_, Blocks.f_152549_, Blocks.f_152544_).contains(ground.m_60734_());
+		return DIRT.contains(ground.m_60734_());
 	}
 
 	@Override
