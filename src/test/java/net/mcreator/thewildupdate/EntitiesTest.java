@@ -64,7 +64,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aTadpoleLeft5000ServerTicksBecomesTheFrogOfItsBiome() {
+	void aTadpoleLeft5000ServerTicksBecomesOneFrogOfItsBiome() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		Biome[] biomes = {Biomes.PLAINS, Biomes.SNOWY_PLAINS, Biomes.DESERT};
@@ -78,6 +78,8 @@ class EntitiesTest {
 		assertEquals(3, level.entities.stream().filter(TadpoleEntity.class::isInstance).count());
 		server.tickServer();
 		assertEquals(0, level.entities.stream().filter(TadpoleEntity.class::isInstance).count());
+		for (int tick = 5001; tick <= 10000; tick++)
+			server.tickServer();
 		for (int i = 0; i < 3; i++) {
 			BlockPos pos = new BlockPos(i * 100, 64, 0);
 			List<Entity> grown = level.entities.stream().filter(entity -> entity.m_142538_().equals(pos)).toList();
@@ -106,12 +108,29 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aTadpoleFedMangroveFruitBecomesTheFrogOfItsBiomeAndThePlayerStays() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = server.addPlayer(level);
+		level.setBiome(new BlockPos(0, 64, 0), Biomes.SNOWY_PLAINS);
+		TadpoleEntity tadpole = spawn(level, ThewildupdateModEntities.TADPOLE.get(), 0.5, 64, 0.5);
+		ItemStack fruit = new ItemStack(ThewildupdateModBlocks.MANGROVE_FRUIT.get(), 1000);
+		player.setItemInHand(InteractionHand.MAIN_HAND, fruit);
+		for (int i = 0; i < 500 && !tadpole.m_146910_(); i++)
+			player.interactOn(tadpole, InteractionHand.MAIN_HAND);
+		assertTrue(tadpole.m_146910_());
+		assertFalse(player.m_146910_());
+		assertTrue(fruit.m_41613_() < 1000);
+		assertEquals(1, level.entities.stream().filter(SnowFrogEntity.class::isInstance).count());
+	}
+
+	@Test
 	void theCitiesSpawnerPlacesTheSixCityTemplatesAndIsRemoved() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		Entity spawner = spawn(level, ThewildupdateModEntities.ENTITY_CITIES_SPAWN.get(), 100, 30, 100);
 		server.tickServer();
-		assertTrue(spawner.isRemoved());
+		assertTrue(spawner.m_146910_());
 		for (int[] offset : new int[][]{{0, 0}, {0, 48}, {0, -48}, {-48, 48}, {-48, 0}, {-48, -48}})
 			assertSame(ThewildupdateModBlocks.SCULK_BLOCK.get(), level.m_8055_(new BlockPos(100 + offset[0], 30, 100 + offset[1])).m_60734_());
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.thewildupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -32,6 +33,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -78,7 +80,7 @@ class MenusTest {
 	}
 
 	@Test
-	void theSmithingTableOpensItsMenuItsButtonMessageReachesTheServerWithTheTablesPositionAndClosingGivesItsItemsBack() {
+	void theSmithingTableOpensItsMenuItsButtonMessageReachesTheServerWithTheTablesPositionAndClosingGivesItsItemsBackOrDropsThem() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = joinedPlayer(server);
 		server.m_129783_().m_7731_(POS, ThewildupdateModBlocks.SCULK_SMITHING_TABLE.get().m_49966_(), 3);
@@ -95,32 +97,57 @@ class MenusTest {
 		assertEquals(POS, sent.m_130135_());
 
 		ItemStack ingot = new ItemStack(ThewildupdateModItems.SCULK_INGOT.get());
-		menu.getSlot(1).set(ingot);
+		ItemStack netherite = new ItemStack(Items.f_42418_);
+		menu.getSlot(0).set(ingot);
+		menu.getSlot(1).set(netherite);
+		for (int slot = 1; slot < 36; slot++)
+			player.m_150109_().m_6836_(slot, new ItemStack(Items.f_42518_));
 		player.m_6915_();
-		assertTrue(player.m_150109_().items.contains(ingot));
+		assertSame(ingot, player.m_150109_().m_8020_(0));
+		assertSame(netherite, assertInstanceOf(ItemEntity.class, server.m_129783_().entities.get(server.m_129783_().entities.size() - 1)).m_32055_());
 	}
 
 	@Test
-	void theAllayChestBoatAndBundleMenusOpenFromTheirEntityOrItemWithTheirScreens() {
+	void theAllayChestBoatsAndBundlesOpenTheirMenusWithTheirScreensAndEachKeepsItsOwnItems() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = joinedPlayer(server);
 		Entity allay = ThewildupdateModEntities.ALLAY.get().m_20615_(level);
 		level.m_7967_(allay);
-		player.interactOn(allay, InteractionHand.MAIN_HAND);
-		assertInstanceOf(AllayInventoryMenu.class, player.f_36096_);
-		assertInstanceOf(AllayInventoryScreen.class, Minecraft.m_91087_().f_91080_);
+		Runnable openAllay = () -> player.interactOn(allay, InteractionHand.MAIN_HAND);
+		ItemStack stored = putAndReopen(player, openAllay, AllayInventoryMenu.class, AllayInventoryScreen.class);
+		assertSame(stored, player.f_36096_.getSlot(0).getItem());
 
-		Entity boat = ThewildupdateModEntities.MANGROVE_CHEST_BOAT.get().m_20615_(level);
-		level.m_7967_(boat);
-		player.interactOn(boat, InteractionHand.MAIN_HAND);
-		assertInstanceOf(BoatwithChestMenu.class, player.f_36096_);
-		assertInstanceOf(BoatwithChestScreen.class, Minecraft.m_91087_().f_91080_);
+		Entity[] boats = {ThewildupdateModEntities.MANGROVE_CHEST_BOAT.get().m_20615_(level), ThewildupdateModEntities.OAK_BOAT_WITH_CHEST.get().m_20615_(level)};
+		for (Entity boat : boats)
+			level.m_7967_(boat);
+		stored = putAndReopen(player, () -> player.interactOn(boats[0], InteractionHand.MAIN_HAND), BoatwithChestMenu.class, BoatwithChestScreen.class);
+		assertSame(stored, player.f_36096_.getSlot(0).getItem());
+		player.interactOn(boats[1], InteractionHand.MAIN_HAND);
+		assertTrue(player.f_36096_.getSlot(0).getItem().m_41619_());
 
-		ItemStack bundle = new ItemStack(ThewildupdateModItems.SCULK_BUNDLE.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, bundle);
-		player.f_8941_.useItem(player, level, bundle, InteractionHand.MAIN_HAND);
-		assertInstanceOf(BundleGuiMenu.class, player.f_36096_);
-		assertInstanceOf(BundleGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		ItemStack[] bundles = {new ItemStack(ThewildupdateModItems.SCULK_BUNDLE.get()), new ItemStack(ThewildupdateModItems.SCULK_BUNDLE.get())};
+		Runnable openBundle = () -> player.f_8941_.useItem(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, bundles[0]);
+		stored = putAndReopen(player, openBundle, BundleGuiMenu.class, BundleGuiScreen.class);
+		assertSame(stored.m_41720_(), player.f_36096_.getSlot(0).getItem().m_41720_());
+		assertEquals(5, player.f_36096_.getSlot(0).getItem().m_41613_());
+		player.m_6915_();
+		player.setItemInHand(InteractionHand.MAIN_HAND, bundles[1]);
+		openBundle.run();
+		assertTrue(player.f_36096_.getSlot(0).getItem().m_41619_());
+	}
+
+	/** Opens the menu, puts a stack in its first slot, closes it and opens it again; returns the stack. */
+	private static ItemStack putAndReopen(ServerPlayer player, Runnable open, Class<?> menu, Class<?> screen) {
+		open.run();
+		assertInstanceOf(menu, player.f_36096_);
+		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
+		ItemStack stored = new ItemStack(Items.f_42518_, 5);
+		player.f_36096_.getSlot(0).set(stored);
+		player.m_6915_();
+		assertFalse(player.m_150109_().items.contains(stored));
+		open.run();
+		return stored;
 	}
 }

@@ -24,6 +24,7 @@ import net.mcreator.thewildupdate.world.features.ores.SculkBlockFeature;
 import net.mcreator.thewildupdate.world.features.ores.SculkShriekerFeature;
 import net.mcreator.thewildupdate.world.features.ores.SculkVeinFeature;
 import net.mcreator.thewildupdate.world.features.plants.WhiteFlowersFeature;
+import net.mcreator.thewildupdate.world.features.plants.WhiteTallFlowersFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -39,6 +40,9 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -147,21 +151,29 @@ class WorldgenTest {
 	}
 
 	@Test
-	void aFlowerPatchPlacesItsFlowerOnTheGround() {
+	void aFlowerPatchPlacesItsFlowerOnTheGroundAndATallFlowerWithBothHalves() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				set(level, new BlockPos(x, 63, z), Blocks.f_50440_);
 		assertTrue(WhiteFlowersFeature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(7), new BlockPos(0, 64, 0)));
-		long flowers = 0;
+		assertTrue(WhiteTallFlowersFeature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(8), new BlockPos(0, 64, 0)));
+		long flowers = 0, tallFlowers = 0;
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				for (int y = 60; y <= 68; y++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == ThewildupdateModBlocks.WHITE_FLOWERS.get()) {
+				for (int y = 60; y <= 68; y++) {
+					BlockState state = level.m_8055_(new BlockPos(x, y, z));
+					if (state.m_60734_() == ThewildupdateModBlocks.WHITE_FLOWERS.get()) {
 						assertEquals(64, y);
 						flowers++;
+					} else if (state.m_60734_() == ThewildupdateModBlocks.WHITE_TALL_FLOWERS.get()) {
+						assertEquals(y == 64 ? DoubleBlockHalf.LOWER : DoubleBlockHalf.UPPER, state.m_61143_(DoublePlantBlock.f_52858_));
+						assertSame(state.m_60734_(), level.m_8055_(new BlockPos(x, y == 64 ? 65 : 64, z)).m_60734_());
+						tallFlowers++;
 					}
+				}
 		assertTrue(flowers > 0);
+		assertTrue(tallFlowers > 0);
 	}
 
 	@Test
@@ -188,11 +200,14 @@ class WorldgenTest {
 		server.tickServer();
 		assertTrue(level.particles.isEmpty());
 
-		level.setBiome(new BlockPos(0, 64, 0), Biomes.BIRCH_FOREST);
-		server.tickServer();
-		assertEquals(4, level.particles.size());
-		level.particles.forEach(sent -> assertEquals(68, sent.y()));
-		assertEquals(2, level.particles.stream().filter(sent -> sent.type() == ThewildupdateModParticleTypes.BIRCH_LEAF_1.get()).count());
+		for (Biome birchForest : List.of(Biomes.BIRCH_FOREST, Biomes.OLD_GROWTH_BIRCH_FOREST)) {
+			level.particles.clear();
+			level.setBiome(new BlockPos(0, 64, 0), birchForest);
+			server.tickServer();
+			assertEquals(4, level.particles.size());
+			level.particles.forEach(sent -> assertEquals(68, sent.y()));
+			assertEquals(2, level.particles.stream().filter(sent -> sent.type() == ThewildupdateModParticleTypes.BIRCH_LEAF_1.get()).count());
+		}
 
 		level.particles.clear();
 		level.m_6106_().m_5470_().m_46170_(ThewildupdateModGameRules.FALLINGLEAVES).set(false, server);

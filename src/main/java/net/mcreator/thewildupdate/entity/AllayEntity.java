@@ -10,6 +10,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -24,6 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class AllayEntity extends PathfinderMob {
+	// the inventory its menu opens on, which keeps its items
+	private final SimpleContainer container = new SimpleContainer(1);
+
 	public AllayEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ThewildupdateModEntities.ALLAY.get(), world);
 	}
@@ -37,7 +41,7 @@ public class AllayEntity extends PathfinderMob {
 		super.m_6071_(sourceentity, hand);
 		if (sourceentity instanceof ServerPlayer player) {
 			BlockPos pos = sourceentity.m_142538_();
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new AllayInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Allay")), pos);
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new AllayInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), container), new TextComponent("Allay")), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -9,6 +9,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +22,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SpruceBoatwithChestEntityEntity extends PathfinderMob {
+	// the chest its menu opens on, which keeps its items
+	private final SimpleContainer container = new SimpleContainer(27);
+
 	public SpruceBoatwithChestEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ThewildupdateModEntities.SPRUCE_BOATWITH_CHEST_ENTITY.get(), world);
 	}
@@ -34,7 +38,7 @@ public class SpruceBoatwithChestEntityEntity extends PathfinderMob {
 		super.m_6071_(sourceentity, hand);
 		if (sourceentity instanceof ServerPlayer player) {
 			BlockPos pos = sourceentity.m_142538_();
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new BoatwithChestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Boat with Chest")), pos);
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new BoatwithChestMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), container), new TextComponent("Boat with Chest")), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

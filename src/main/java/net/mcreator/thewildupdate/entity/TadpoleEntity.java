@@ -32,7 +32,7 @@ public class TadpoleEntity extends WaterAnimal {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
-		TadpoleRightClickedOnEntity2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		TadpoleRightClickedOnEntity2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return InteractionResult.SUCCESS;
 	}
 

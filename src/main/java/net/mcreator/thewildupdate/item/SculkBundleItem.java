@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens its menu when used.
+ * Opens its menu when used; the items put in it are kept in the stack's data.
  */
 public class SculkBundleItem extends Item {
 	public SculkBundleItem() {
@@ -29,7 +29,7 @@ public class SculkBundleItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = entity.m_142538_();
-			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new BundleGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("Sculk Bundle")), pos);
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new BundleGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), entity.m_21120_(hand)), new TextComponent("Sculk Bundle")), pos);
 		}
 		return ar;
 	}

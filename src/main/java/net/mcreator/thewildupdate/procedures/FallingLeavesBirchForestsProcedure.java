@@ -49,8 +49,8 @@ public class FallingLeavesBirchForestsProcedure {
 		// truncate toward zero, so x = -0.5 becomes block 0, not -1. The biome is looked up again
 		// for each id until one matches.
 		if (world.m_6106_().m_5470_().m_46207_(ThewildupdateModGameRules.FALLINGLEAVES) && (new ResourceLocation("birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-				|| new ResourceLocation("birch_forest_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-				|| new ResourceLocation("tall_birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()) || new ResourceLocation("tall_birch_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()))) {
+				|| new ResourceLocation("birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("old_growth_birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()) || new ResourceLocation("old_growth_birch_forest").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName()))) {
 			// spawn height is the lowest 3x3 layer (from y + 2 up to y + 9) containing the block, or 150 if none does
 			if (!(world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50052_) && !(world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50052_)
 					&& !(world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1))).m_60734_() == Blocks.f_50052_) && !(world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) (z + 1))).m_60734_() == Blocks.f_50052_)

@@ -16,8 +16,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Schedules a delayed change from tadpole to frog. Each call registers its own listener, so every
- * call leads to one later removal and one spawn.
+ * Schedules a delayed change from tadpole to frog. Each call registers its own listener; the first
+ * to fire removes the tadpole and spawns the frog, and the later ones find it gone.
  */
 public class TadpoleOnEntityTickUpdateFrogsSpawmProcedure {
 
@@ -55,6 +55,11 @@ public class TadpoleOnEntityTickUpdateFrogsSpawmProcedure {
 				}
 
 				private void run() {
+					// A tadpole that has already grown gives no second frog.
+					if (entity.m_146910_()) {
+						MinecraftForge.EVENT_BUS.unregister(this);
+						return;
+					}
 					// Only the removal depends on this check. The frog spawn below does not.
 					if(!entity.f_19853_.m_5776_())
 						entity.m_146870_();
@@ -105,8 +110,7 @@ public class TadpoleOnEntityTickUpdateFrogsSpawmProcedure {
 							_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						this.world.m_7967_(entityToSpawn);
 					}
-					// Unregistering as the last step stops later ticks from calling run again, so
-					// the change happens once per call.
+					// Unregistering as the last step stops later ticks from calling run again.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world,(int)5000);

@@ -22,15 +22,15 @@ import net.minecraft.world.level.LevelAccessor;
  * spawn.
  */
 public class TadpoleRightClickedOnEntity2Procedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		// Non-living entities are compared using the ItemStack fallback constant instead of their
 		// own stack.
-		if (ThewildupdateModBlocks.MANGROVE_FRUIT.get().m_5456_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (ThewildupdateModBlocks.MANGROVE_FRUIT.get().m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123749_, x, y, z, 14, 0.5, 0.5, 0.5, 1);
-			if (entity instanceof Player _player) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ThewildupdateModBlocks.MANGROVE_FRUIT.get());
 				// Asks for a count of 1, matching any stack whose item equals the mangrove fruit
 				// item.
@@ -44,26 +44,26 @@ public class TadpoleRightClickedOnEntity2Procedure {
 				// Biome names without a namespace resolve to the "minecraft" namespace. The (int)
 				// casts truncate toward zero, so x = -0.5 looks up block 0 rather than -1. Any
 				// biome in this list yields the desertic frog.
-				if (!new ResourceLocation("shattered_savanna").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-						&& !new ResourceLocation("shattered_savanna_plateau").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+				if (!new ResourceLocation("windswept_savanna").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+						&& !new ResourceLocation("windswept_savanna").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 						&& !new ResourceLocation("savanna_plateau").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 						&& !new ResourceLocation("savanna").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 						&& !new ResourceLocation("desert").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-						&& !new ResourceLocation("desert_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-						&& !new ResourceLocation("desert_lakes").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+						&& !new ResourceLocation("desert").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+						&& !new ResourceLocation("desert").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 						&& !new ResourceLocation("beach").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())) {
 					// Reached only when the biome is outside the savanna, desert and beach list.
 					// These names give a snow frog, and every other biome gives a plain frog.
-					if (new ResourceLocation("snowy_taiga_mountains").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-							|| new ResourceLocation("snowy_tundra").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-							|| new ResourceLocation("snowy_taiga_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+					if (new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+							|| new ResourceLocation("snowy_plains").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+							|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 							|| new ResourceLocation("snowy_taiga").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 							|| new ResourceLocation("snowy_beach").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 							|| new ResourceLocation("frozen_ocean").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 							|| new ResourceLocation("frozen_river").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-							|| new ResourceLocation("mountains").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
+							|| new ResourceLocation("windswept_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
 							|| new ResourceLocation("ice_spikes").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())
-							|| new ResourceLocation("mountain_edge").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())) {
+							|| new ResourceLocation("windswept_hills").equals(world.m_204166_(new BlockPos((int) x, (int) y, (int) z)).m_203334_().getRegistryName())) {
 						// Spawning happens only on a ServerLevel, so on any other level the chance
 						// can pass without a frog appearing.
 						if (world instanceof ServerLevel _level) {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -27,5 +29,24 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	/** Puts each saved stack in the first empty slot; stacks are not merged here. */
+	public void m_7797_(ListTag saved) {
+		for (CompoundTag stack : saved)
+			for (int slot = 0; slot < items.size(); slot++)
+				if (items.get(slot).m_41619_()) {
+					items.set(slot, ItemStack.of(stack));
+					break;
+				}
+	}
+
+	/** Saves the stacks it holds, the empty slots left out. */
+	public ListTag m_7927_() {
+		ListTag saved = new ListTag();
+		for (ItemStack stack : items)
+			if (!stack.m_41619_())
+				saved.add(stack.save(new CompoundTag()));
+		return saved;
 	}
 }

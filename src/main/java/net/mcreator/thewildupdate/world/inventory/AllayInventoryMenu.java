@@ -19,8 +19,14 @@ public class AllayInventoryMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
+	private final boolean bound;
 
 	public AllayInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData, null);
+	}
+
+	/** On the server the allay's menu opens on the allay's own inventory, which keeps its items. */
+	public AllayInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData, Container holder) {
 		super(ThewildupdateModMenus.ALLAY_INVENTORY, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
@@ -30,7 +36,8 @@ public class AllayInventoryMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.internal = new SimpleContainer(1);
+		this.bound = holder != null;
+		this.internal = bound ? holder : new SimpleContainer(1);
 		this.m_38897_(new Slot(internal, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -47,8 +54,8 @@ public class AllayInventoryMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// When the menu closes, its slots give their items back to the player.
-		for (int i = 0; i < internal.m_6643_(); i++)
-			playerIn.m_150109_().m_36054_(internal.m_8016_(i));
+		// When the menu closes, slots of its own give their items back to the player.
+		if (!bound)
+			this.m_150411_(playerIn, internal);
 	}
 }

@@ -19,8 +19,14 @@ public class BoatwithChestMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
+	private final boolean bound;
 
 	public BoatwithChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData, null);
+	}
+
+	/** On the server a chest boat's menu opens on the boat's own chest, which keeps its items. */
+	public BoatwithChestMenu(int id, Inventory inv, FriendlyByteBuf extraData, Container holder) {
 		super(ThewildupdateModMenus.BOATWITH_CHEST, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
@@ -30,7 +36,8 @@ public class BoatwithChestMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.internal = new SimpleContainer(27);
+		this.bound = holder != null;
+		this.internal = bound ? holder : new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
@@ -49,8 +56,8 @@ public class BoatwithChestMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// When the menu closes, its slots give their items back to the player.
-		for (int i = 0; i < internal.m_6643_(); i++)
-			playerIn.m_150109_().m_36054_(internal.m_8016_(i));
+		// When the menu closes, slots of its own give their items back to the player.
+		if (!bound)
+			this.m_150411_(playerIn, internal);
 	}
 }

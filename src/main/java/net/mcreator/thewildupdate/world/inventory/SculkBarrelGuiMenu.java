@@ -54,8 +54,6 @@ public class SculkBarrelGuiMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		// When the menu closes, slots of its own give their items back to the player.
 		if (!bound)
-			for (int i = 0; i < internal.m_6643_(); i++)
-		if (!bound)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(i));
+			this.m_150411_(playerIn, internal);
 	}
 }

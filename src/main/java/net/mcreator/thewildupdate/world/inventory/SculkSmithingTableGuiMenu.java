@@ -50,7 +50,6 @@ public class SculkSmithingTableGuiMenu extends AbstractContainerMenu {
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// When the menu closes, its slots give their items back to the player.
-		for (int i = 0; i < internal.m_6643_(); i++)
-			playerIn.m_150109_().m_36054_(internal.m_8016_(i));
+		this.m_150411_(playerIn, internal);
 	}
 }

@@ -93,10 +93,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : List.copyOf(entities)) {
-			if (entity.isRemoved() || entity.f_19853_ != this)
+			if (entity.m_146910_() || entity.f_19853_ != this)
 				continue;
 			entity.m_8119_();
-			if (!entity.isRemoved() && entity.f_19853_ == this) {
+			if (!entity.m_146910_() && entity.f_19853_ == this) {
 				BlockState state = m_8055_(entity.m_142538_());
 				state.m_60734_().m_7892_(state, this, entity.m_142538_(), entity);
 			}

@@ -64,7 +64,7 @@ public abstract class Entity implements CommandSource {
 		f_19853_.entities.remove(this);
 	}
 
-	public boolean isRemoved() {
+	public boolean m_146910_() {
 		return removed;
 	}
 

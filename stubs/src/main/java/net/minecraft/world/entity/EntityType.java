@@ -4,12 +4,14 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ServerPlayer> PLAYER = new EntityType<>(null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 	private final EntityType.EntityFactory<T> factory;
 
 	private EntityType(EntityType.EntityFactory<T> factory) {

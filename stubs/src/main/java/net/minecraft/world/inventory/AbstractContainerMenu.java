@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -33,5 +34,11 @@ public abstract class AbstractContainerMenu {
 
 	/** Runs when the menu is closed. */
 	public void m_6877_(Player player) {
+	}
+
+	/** Gives the container's items back to the player: into the inventory, dropped where it is full. */
+	protected void m_150411_(Player player, Container container) {
+		for (int slot = 0; slot < container.m_6643_(); slot++)
+			player.m_150109_().m_150079_(container.m_8016_(slot));
 	}
 }

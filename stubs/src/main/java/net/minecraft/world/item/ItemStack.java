@@ -1,20 +1,24 @@
-// Stand-in for the host (Minecraft 1.18.2): a stack of items, with its damage; a stack of none is empty.
+// Stand-in for the host (Minecraft 1.18.2): a stack of items, with its damage and its own data; a stack of none is empty.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,6 +27,31 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
 		this.count = count;
+	}
+
+	/** The stack saved in the data: its item, count, damage and own data. */
+	public static ItemStack of(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.getString("id"))), saved.getInt("Count"));
+		stack.damage = saved.getInt("Damage");
+		if (saved.contains("tag"))
+			stack.tag = saved.getCompound("tag");
+		return stack;
+	}
+
+	public CompoundTag save(CompoundTag out) {
+		out.putString("id", item.getRegistryName().toString());
+		out.putInt("Count", count);
+		out.putInt("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag);
+		return out;
+	}
+
+	/** The stack's own data, made empty where it has none. */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
 	}
 
 	public Item m_41720_() {

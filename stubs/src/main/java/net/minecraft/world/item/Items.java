@@ -1,7 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2): the game's own items that the mod names, each under its id.
+// Stand-in for the host (Minecraft 1.18.2): the game's own items that the mod names, each registered under its id.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = item("air");
@@ -16,6 +17,8 @@ public class Items {
 	public static final Item f_42396_ = item("netherite_axe");
 
 	private static Item item(String id) {
-		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation(id));
+		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.mcreator.thewildupdate.init.ThewildupdateModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -12,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -24,8 +26,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * A patch of WHITE_TALL_FLOWERS: up to 64 tries around the origin, each placing the flower where the spot is empty and the
- * flower can stay.
+ * A patch of WHITE_TALL_FLOWERS: up to 64 tries around the origin, each placing both halves of the flower where the spot
+ * and the one above are empty and the flower can stay.
  */
 public class WhiteTallFlowersFeature extends Feature<NoneFeatureConfiguration> {
 	public static WhiteTallFlowersFeature FEATURE = null;
@@ -61,8 +63,8 @@ public class WhiteTallFlowersFeature extends Feature<NoneFeatureConfiguration> {
 		for (int a = 0; a < 64; a++) {
 			BlockPos pos = context.m_159777_().m_142082_(context.m_159776_().nextInt(8) - context.m_159776_().nextInt(8), context.m_159776_().nextInt(4) - context.m_159776_().nextInt(4),
 					context.m_159776_().nextInt(8) - context.m_159776_().nextInt(8));
-			if (world.m_46859_(pos) && flower.m_60710_(world, pos)) {
-				world.m_7731_(pos, flower, 2);
+			if (world.m_46859_(pos) && world.m_46859_(pos.m_142300_(Direction.UP)) && flower.m_60710_(world, pos)) {
+				DoublePlantBlock.m_153173_(world, flower, pos, 2);
 				anyPlaced = true;
 			}
 		}

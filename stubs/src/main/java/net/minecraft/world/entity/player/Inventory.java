@@ -45,6 +45,12 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Puts the stack back in the first empty slot, or drops it where the player stands when there is none. */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	/** Takes up to max of the matching items from these slots, then from the crafting slots; returns how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int taken = 0;

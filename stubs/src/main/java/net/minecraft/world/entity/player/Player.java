@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,13 @@ public abstract class Player extends LivingEntity {
 	/** Whether the player may use the item there; nothing is protected here. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
+	}
+
+	/** Throws the stack out where the player stands. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	/** Closes the open menu, going back to the player's own. */

@@ -7,5 +7,6 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.create("axis", Direction.Axis.class);
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.create("half", DoubleBlockHalf.class);
 	public static final DirectionProperty f_61372_ = new DirectionProperty("facing", List.of(Direction.values()));
 }
