@@ -20,8 +20,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
 }

@@ -30,10 +30,9 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	/** The player uses a hand on an entity: Forge's event goes first and may cancel the use. */
+	/** The player uses a hand on an entity: Forge's event goes first. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 		return target.m_6096_(this, hand);
 	}
 

@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.18.2): a server player's game mode and how the player uses items. On a block,
-// Forge's event goes first, which may cancel the use, then the block, then the item; in creative the stack keeps its
-// count.
+// Forge's event goes first, then the block, then the item; in creative the stack keeps its count.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
@@ -31,8 +30,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.blockPos(), hit)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.blockPos(), hit));
 		InteractionResult result = level.m_8055_(hit.blockPos()).use(level, player, hand, hit);
 		if (result != InteractionResult.PASS || stack.m_41619_())
 			return result;

@@ -6,6 +6,5 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Returns whether a listener cancelled the event. */
-	boolean post(Event event);
+	void post(Event event);
 }

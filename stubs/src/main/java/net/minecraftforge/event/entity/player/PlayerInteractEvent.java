@@ -1,5 +1,4 @@
-// Stand-in for the host (Forge 1.18.2): a player using a hand on something, posted on the Forge bus first; cancelling
-// it stops the use.
+// Stand-in for the host (Forge 1.18.2): a player using a hand on something, posted on the Forge bus first.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
