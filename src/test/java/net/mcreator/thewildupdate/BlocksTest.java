@@ -128,14 +128,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void fruitStage1GoesWhenPlacedUnderWhatIsNotSolidOrWhenItsSupportGoes() {
+	void fruitStage1GoesWhenPlacedWhereItCannotHangOrWhenItsSupportGoes() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		BlockPos above = POS.m_142300_(Direction.UP);
-		set(level, above, ThewildupdateModBlocks.MANGROVE_LEAVES.get());
 		set(level, POS, ThewildupdateModBlocks.MANGROVE_FRUIT_STAGE_1.get());
 		assertTrue(level.m_46859_(POS));
 
-		set(level, above, ThewildupdateModBlocks.MANGROVE_PLANKS.get());
+		set(level, above, ThewildupdateModBlocks.MANGROVE_LEAVES.get());
 		set(level, POS, ThewildupdateModBlocks.MANGROVE_FRUIT_STAGE_1.get());
 		assertSame(ThewildupdateModBlocks.MANGROVE_FRUIT_STAGE_1.get(), level.m_8055_(POS).m_60734_());
 		set(level, above, Blocks.f_50016_);

@@ -402,7 +402,7 @@ public class FrogSpawnEggProcedProcedure {
 					} else if (!(new ResourceLocation("snowy_taiga")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 							&& !(new ResourceLocation("snowy_plains")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 							&& !(new ResourceLocation("snowy_taiga")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
-							&& !(new ResourceLocation("thewildupdate:deep_dark")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+							&& !(new ResourceLocation("snowy_taiga")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 							&& !(new ResourceLocation("snowy_beach")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 							&& !(new ResourceLocation("frozen_ocean")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 							&& !(new ResourceLocation("frozen_river")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
@@ -450,7 +450,7 @@ public class FrogSpawnEggProcedProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
 				if (!world.m_5776_()) {
-					if ((new ResourceLocation("thewildupdate:deep_dark")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+					if ((new ResourceLocation("windswept_savanna")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 							|| ((new ResourceLocation("windswept_savanna")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 									|| ((new ResourceLocation("savanna_plateau")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 											|| ((new ResourceLocation("savanna")).equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
