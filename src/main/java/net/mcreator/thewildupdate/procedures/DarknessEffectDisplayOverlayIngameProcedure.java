@@ -1,7 +1,6 @@
 package net.mcreator.thewildupdate.procedures;
 
 import net.mcreator.thewildupdate.init.ThewildupdateModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,8 +14,8 @@ public class DarknessEffectDisplayOverlayIngameProcedure {
 			return false;
 		// The second read runs only after the first check passes, so m_21124_ is never called when
 		// the effect is absent. Non-living entities compare 0 and get false.
-		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ThewildupdateModMobEffects.DARKNESS.get()) : false)
-				? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_((MobEffect) ThewildupdateModMobEffects.DARKNESS.get()).m_19564_() : 0)
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ThewildupdateModMobEffects.DARKNESS.get()) : false)
+				? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(ThewildupdateModMobEffects.DARKNESS.get()).m_19564_() : 0)
 				: 0) >= 2;
 	}
 }

@@ -96,11 +96,11 @@ public class SculkChestplatePressOnKeyPressedProcedure {
 			// one. Otherwise it plays only locally, with no distance delay.
 			if (world instanceof Level && !world.m_5776_()) {
 				((Level) world).m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thewildupdate:warden_agitated")), SoundSource.HOSTILE, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thewildupdate:warden_agitated")), SoundSource.HOSTILE, 1, 1);
 			} else {
 				((Level) world).m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thewildupdate:warden_agitated")), SoundSource.HOSTILE,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thewildupdate:warden_agitated")), SoundSource.HOSTILE,
+						1, 1, false);
 			}
 		}
 	}

@@ -113,7 +113,7 @@ public class TadpoleOnEntityTickUpdateFrogsSpawmProcedure {
 					// Unregistering as the last step stops later ticks from calling run again.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world,(int)5000);
+			}.start(world,5000);
 		}
 	}
 }

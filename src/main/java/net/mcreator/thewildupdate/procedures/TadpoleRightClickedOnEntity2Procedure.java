@@ -34,7 +34,7 @@ public class TadpoleRightClickedOnEntity2Procedure {
 				ItemStack _stktoremove = new ItemStack(ThewildupdateModBlocks.MANGROVE_FRUIT.get());
 				// Asks for a count of 1, matching any stack whose item equals the mangrove fruit
 				// item.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only one call in ten (random value below 0.1) reaches the entity removal and frog
 			// spawn. The particles and item removal above run on every matching call.
