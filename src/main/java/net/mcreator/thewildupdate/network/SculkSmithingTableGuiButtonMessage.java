@@ -1,10 +1,8 @@
 package net.mcreator.thewildupdate.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.thewildupdate.ThewildupdateMod;
-import net.mcreator.thewildupdate.world.inventory.SculkSmithingTableGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,7 +52,6 @@ public class SculkSmithingTableGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = SculkSmithingTableGuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
