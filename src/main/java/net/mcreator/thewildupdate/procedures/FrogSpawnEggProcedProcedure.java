@@ -67,7 +67,7 @@ public class FrogSpawnEggProcedProcedure {
 
 		// Items are compared by identity, so stack count and other stack data do not matter. An
 		// entity that is not a LivingEntity is checked against ItemStack.f_41583_ instead.
-		if (ThewildupdateModItems.FROG_SPAWN_EGG_FULL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (ThewildupdateModItems.FROG_SPAWN_EGG_FULL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Each face branch repeats the three-way biome choice and the item removal, each with
 			// its own spawn offset. When editing one branch, keep the others in step.
 			if (direction == Direction.UP) {
@@ -165,7 +165,7 @@ public class FrogSpawnEggProcedProcedure {
 					{
 						// The held stack is read again here, with the same ItemStack.f_41583_
 						// fallback as the check at the top.
-						final ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+						final ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						// The predicate matches by item identity, so any inventory slot holding
 						// the same item can be drawn from, not only the held stack. The count
 						// argument is 1.
@@ -236,7 +236,7 @@ public class FrogSpawnEggProcedProcedure {
 					}
 				}.checkGamemode(entity) && entity instanceof Player _player) {
 					{
-						final ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+						final ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
@@ -304,7 +304,7 @@ public class FrogSpawnEggProcedProcedure {
 					}
 				}.checkGamemode(entity) && entity instanceof Player _player) {
 					{
-						final ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+						final ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
@@ -372,7 +372,7 @@ public class FrogSpawnEggProcedProcedure {
 					}
 				}.checkGamemode(entity) && entity instanceof Player _player) {
 					{
-						final ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+						final ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
@@ -440,7 +440,7 @@ public class FrogSpawnEggProcedProcedure {
 					}
 				}.checkGamemode(entity) && entity instanceof Player _player) {
 					{
-						final ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+						final ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
@@ -508,7 +508,7 @@ public class FrogSpawnEggProcedProcedure {
 					}
 				}.checkGamemode(entity) && entity instanceof Player _player) {
 					{
-						final ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+						final ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
